@@ -804,9 +804,6 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
         stockMkt.setLowPx(buf.getInt());
         stockMkt.setTradePx(buf.getInt());
         stockMkt.setClosePx(buf.getInt());
-        stockMkt.setIopv(buf.getInt());
-        stockMkt.setNav(buf.getInt());
-        stockMkt.setTotalLongPosition(buf.getLong());
         if(head.getSubStreamType() == MdsSubStreamType.MDS_SUB_STREAM_TYPE_BOND){
             stockMkt.setBondWeightedAvgPx(buf.getInt());
             stockMkt.setBondAuctionTradePx(buf.getInt());

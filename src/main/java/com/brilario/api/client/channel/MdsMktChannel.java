@@ -50,7 +50,7 @@ public class MdsMktChannel extends MdsChannel {
     @Override
     protected void trsfProcess() {
         while (!rspDeque.isEmpty()){
-            MdsTaskRspMsg rsp = rspDeque.poll();
+            MdsTaskRspMsg rsp = (MdsTaskRspMsg) rspDeque.poll();
             rsp.setClient(client);
             rsp.setChannel(this);
             client.fireCallBack(rsp);

@@ -61,7 +61,7 @@ public class MdsUdpChannel extends BaseUdpChannel<MdsMsg> {
     @Override
     protected void trsfProcess() {
         while (!rspDeque.isEmpty()){
-            MdsTaskRspMsg rsp = rspDeque.poll();
+            MdsTaskRspMsg rsp = (MdsTaskRspMsg) rspDeque.poll();
             rsp.setClient(client);
             rsp.setChannel(this);
             client.fireCallBack(rsp);

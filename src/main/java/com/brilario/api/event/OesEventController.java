@@ -1,0 +1,66 @@
+package com.brilario.api.event;
+
+import com.alibaba.fastjson.JSONObject;
+import com.brilario.api.Config;
+import com.brilario.api.utils.TimeUtils;
+
+/**
+ * NIO实现的监听器，内部启动一个管理所有连接的线程
+ */
+public class OesEventController extends EventController {
+
+    /**
+     * One controller serves all connections; it is replaced only once its thread has died.
+     */
+    protected static OesEventController instance = null;
+
+    private OesEventController(JSONObject selectorConfig) throws Exception {
+        // set controller thread name
+        setName("OESAPI-OesEventController");
+        config = selectorConfig;
+        // init timeout
+        timeout = TimeUtils.parseTime(Config.getJsonString(config, "timeout", "0MS"));
+
+        // init selector
+        initSelector();
+    }
+
+    /**
+     * The null check is repeated under the lock so that two racing callers create only one thread.
+     */
+    private static synchronized void syncInstance(JSONObject selectorConfig) throws Exception {
+        if (instance == null) {
+            instance = new OesEventController(selectorConfig);
+            // set controller as daemon
+            instance.setDaemon(true);
+            // start controller
+            instance.start();
+        }
+    }
+
+    public static EventController getInstance(JSONObject selectorConfig) throws Exception {
+        // This unsynchronized read may see a stale instance; creation itself is guarded in
+        // syncInstance.
+        if (instance == null) {
+            syncInstance(selectorConfig);
+        } else if (!instance.isAlive()) {
+            // A dead thread cannot be restarted, so a new controller is built from the config
+            // given now.
+            instance = null;
+            syncInstance(selectorConfig);
+        }
+
+        return instance;
+    }
+
+    /**
+     * Throws rather than creating the controller; getInstance must have been called first.
+     */
+    public static EventController getEventController() throws NullPointerException{
+        if(instance == null){
+            throw new NullPointerException("The OesEventController is null");
+        }else {
+            return instance;
+        }
+    }
+}
