@@ -171,6 +171,6 @@ public class MdsSimulator extends Simulator {
 	}
 
 	private void printResult(Object result) {
-		printlnMsg("[查询结果] " + JSON.toJSONString(result));
+		printlnMsg("[结果] " + JSON.toJSONString(result));
 	}
 }
