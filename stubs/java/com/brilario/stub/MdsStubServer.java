@@ -85,8 +85,13 @@ public class MdsStubServer {
 
     public synchronized void start() throws IOException {
         timer = Executors.newSingleThreadScheduledExecutor(runnable -> new Thread(runnable, "MdsStubServer-timer"));
-        mktServer = listen(mktChannelPort, MdsApiChannelType.MDSAPI_CHANNEL_TYPE_TCP);
-        qryServer = listen(qryChannelPort, MdsApiChannelType.MDSAPI_CHANNEL_TYPE_QUERY);
+        try {
+            mktServer = listen(mktChannelPort, MdsApiChannelType.MDSAPI_CHANNEL_TYPE_TCP);
+            qryServer = listen(qryChannelPort, MdsApiChannelType.MDSAPI_CHANNEL_TYPE_QUERY);
+        } catch (IOException e) {
+            stop();
+            throw e;
+        }
         mktChannelPort = mktServer.getLocalPort();
         qryChannelPort = qryServer.getLocalPort();
         logger.info("[MdsStubServer] listening on 127.0.0.1, market channel port {}, query channel port {}", mktChannelPort, qryChannelPort);
