@@ -2,7 +2,8 @@
  * Stand-in for the MDS server, for tests and local runs only; no real MDS server can be had here.
  * It listens on 127.0.0.1 on a market channel port and a query channel port, logs the accounts of
  * its settings file on, and answers heartbeats, test requests, password changes and the queries
- * from the securities of that file.
+ * from the securities of that file. It trades those securities every tick and pushes the market
+ * data to the subscribed market channels and to the multicast groups of that file (StubTicker).
  *
  * Start: java -cp "target/classes:target/test-classes:target/lib/*" com.brilario.stub.MdsStubServer stubs/mds-stub.json
  */
@@ -46,6 +47,7 @@ public class MdsStubServer {
     public static final String APPL_VER_ID = Client.MDS_APPLVERID;
 
     private final StubMarket market;
+    private final StubTicker ticker;
     /** username to password; a password change holds for the rest of the run */
     private final Map<String, String> accounts = new ConcurrentHashMap<>();
     private final int heartBtInt;
@@ -68,6 +70,7 @@ public class MdsStubServer {
     public MdsStubServer(String settingsPath, int mktChannelPort, int qryChannelPort) throws IOException {
         JSONObject settings = JSON.parseObject(new String(Files.readAllBytes(Paths.get(settingsPath)), StandardCharsets.UTF_8));
         this.market = new StubMarket(settings);
+        this.ticker = new StubTicker(market, settings.getLongValue("tickInterval"), settings.getJSONArray("multicast"));
         this.heartBtInt = settings.getIntValue("heartBtInt");
         this.mktChannelPort = mktChannelPort >= 0 ? mktChannelPort : settings.getIntValue("mktChannelPort");
         this.qryChannelPort = qryChannelPort >= 0 ? qryChannelPort : settings.getIntValue("qryChannelPort");
@@ -89,6 +92,7 @@ public class MdsStubServer {
         qryServer = listen(qryChannelPort, MdsApiChannelType.MDSAPI_CHANNEL_TYPE_QUERY);
         mktChannelPort = mktServer.getLocalPort();
         qryChannelPort = qryServer.getLocalPort();
+        ticker.start();
         logger.info("[MdsStubServer] listening on 127.0.0.1, market channel port {}, query channel port {}", mktChannelPort, qryChannelPort);
     }
 
@@ -103,6 +107,7 @@ public class MdsStubServer {
                 logger.debug("[MdsStubServer] close", e);
             }
         }
+        ticker.stop();
         sessions.forEach(StubSession::close);
         if (timer != null) {
             timer.shutdownNow();
@@ -125,6 +130,10 @@ public class MdsStubServer {
     /** The bound port once started */
     public int getQryChannelPort() {
         return qryChannelPort;
+    }
+
+    public StubTicker getTicker() {
+        return ticker;
     }
 
     public StubMarket getMarket() {

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the MDS server, for tests and local runs only: the multicast sender.
+ */
 package com.brilario.stub;
 
 import com.alibaba.fastjson.JSONArray;
@@ -86,7 +89,7 @@ public class StubMulticast implements Closeable {
     private static class Group {
         private final InetSocketAddress address;
         private final int dataTypes;
-        private final ByteBuffer pkt = ByteBuffer.allocate(PKT_SIZE);
+        private final ByteBuffer pkt = StubWire.buffer(PKT_SIZE);
         private int msgCnt;
         private long pktSeq;
 

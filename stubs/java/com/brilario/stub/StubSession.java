@@ -179,11 +179,11 @@ public class StubSession implements Runnable {
     }
 
     /**
-     * Hook for MARKET_DATA_REQUEST on the market channel (the pushed market data): not answered
-     * yet. body is positioned at the request body.
+     * MARKET_DATA_REQUEST on the market channel: the ticker answers it and pushes what it
+     * subscribes. body is positioned at the request body.
      */
-    protected void onMktDataRequest(ByteBuffer body) {
-        logger.info("[StubSession] {} session {} got a market data request, not served", channelType, sessionId);
+    protected void onMktDataRequest(ByteBuffer body) throws IOException {
+        server.getTicker().onMktDataRequest(this, body);
     }
 
     private void onPreLogon(MdsPreLogonReq req) throws IOException {

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the MDS server, for tests and local runs only: a market data subscription.
+ */
 package com.brilario.stub;
 
 import com.brilario.api.model.mds.enu.MdsMktSubscribeFlag;
@@ -98,8 +101,8 @@ public class StubSubscription {
             return true;
         }
         return flag == MdsMktSubscribeFlag.SUB_FLAG_DEFAULT.value()
-                && (entries.contains(key(sec.getExchId(), sec.getSecurityType(), sec.getInstrId()))
-                || entries.contains(key(sec.getExchId(), 0, sec.getInstrId())));
+                && (entries.contains(key(sec.getExchId().value(), sec.getMdProductType().value(), sec.getInstrId()))
+                || entries.contains(key(sec.getExchId().value(), 0, sec.getInstrId())));
     }
 
     /**
@@ -122,7 +125,7 @@ public class StubSubscription {
     }
 
     private static int category(StubSecurity sec) {
-        return (sec.getExchId() - 1) * 3 + sec.getSecurityType() - 1;
+        return (sec.getExchId().value() - 1) * 3 + sec.getMdProductType().value() - 1;
     }
 
     private static long key(int exchId, int securityType, int instrId) {

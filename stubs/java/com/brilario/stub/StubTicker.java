@@ -1,5 +1,10 @@
+/*
+ * Stand-in for the MDS server, for tests and local runs only: the pushed market data.
+ */
 package com.brilario.stub;
 
+import com.alibaba.fastjson.JSONArray;
+import com.brilario.api.model.mds.MdsTradingSessionStatusMsg;
 import com.brilario.api.model.mds.enu.MdsExchangeId;
 import com.brilario.api.model.mds.enu.MdsMsgType;
 import com.brilario.api.model.mds.enu.MdsSecurityType;
@@ -21,41 +26,56 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Moves every quote by one trade each tick and pushes the result: to each market channel session
- * what its subscription selects, and everything to the multicast groups. The statuses go once a
- * second and, like the snapshots, with the initial data a subscription asks for.
+ * Moves every security by one trade each tick and pushes the result: to each market channel
+ * session what its subscription selects, and all of it to the multicast groups. The statuses go
+ * once a second and, like the snapshots, with the initial data a subscription asks for.
  */
 public class StubTicker {
 
-    private final Logger logger = LoggerFactory.getLogger(getClass());
+    private static final Logger logger = LoggerFactory.getLogger(StubTicker.class);
 
+    private final StubMarket market;
     private final List<StubQuote> quotes = new ArrayList<>();
-    private final List<StubSecurity> securities = new ArrayList<>();
-    private final long tickMillis;
-    private final StubMulticast multicast;
+    private final long tickInterval;
+    private final JSONArray multicastGroups;
     private final Map<StubSession, StubSubscription> subscribers = new ConcurrentHashMap<>();
     private ScheduledExecutorService executor;
+    private StubMulticast multicast;
     private long tickCount;
 
-    public StubTicker(List<StubSecurity> securities, long tickMillis, StubMulticast multicast) {
-        for (StubSecurity sec : securities) {
-            this.securities.add(sec);
+    /** tickInterval in milliseconds; multicastGroups as StubMulticast takes them, may be null. */
+    public StubTicker(StubMarket market, long tickInterval, JSONArray multicastGroups) {
+        this.market = market;
+        for (StubSecurity sec : market.getSecurities()) {
             quotes.add(new StubQuote(sec));
         }
-        this.tickMillis = tickMillis;
-        this.multicast = multicast;
+        this.tickInterval = tickInterval;
+        this.multicastGroups = multicastGroups;
     }
 
-    public void start() {
-        executor = Executors.newSingleThreadScheduledExecutor(r -> new Thread(r, "stub-ticker"));
-        executor.scheduleAtFixedRate(this::tick, tickMillis, tickMillis, TimeUnit.MILLISECONDS);
+    public void start() throws IOException {
+        if (multicastGroups != null && !multicastGroups.isEmpty()) {
+            multicast = new StubMulticast(multicastGroups);
+        }
+        executor = Executors.newSingleThreadScheduledExecutor(runnable -> new Thread(runnable, "MdsStubServer-ticker"));
+        executor.scheduleAtFixedRate(this::tick, tickInterval, tickInterval, TimeUnit.MILLISECONDS);
     }
 
-    public void stop() throws InterruptedException, IOException {
-        executor.shutdownNow();
-        executor.awaitTermination(5, TimeUnit.SECONDS);
-        if (multicast != null) {
-            multicast.close();
+    public void stop() {
+        if (executor != null) {
+            executor.shutdownNow();
+            try {
+                executor.awaitTermination(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        try {
+            if (multicast != null) {
+                multicast.close();
+            }
+        } catch (IOException e) {
+            logger.debug("[StubTicker] close", e);
         }
     }
 
@@ -68,9 +88,7 @@ public class StubTicker {
         StubSubscription sub = subscribers.computeIfAbsent(session, s -> new StubSubscription());
         synchronized (sub) {
             sub.apply(body);
-            ByteBuffer rsp = StubPushWire.frame(MdsMsgType.MARKET_DATA_REQUEST);
-            sub.encodeRsp(rsp, securities);
-            session.send(StubPushWire.end(rsp));
+            session.send(MdsMsgType.MARKET_DATA_REQUEST, 0, buf -> sub.encodeRsp(buf, market.getSecurities()));
             if (sub.isRequireInitialMktData()) {
                 send(session, sub, collect(false, true));
             }
@@ -79,10 +97,11 @@ public class StubTicker {
 
     private void tick() {
         try {
+            int updateTime = Integer.parseInt(new SimpleDateFormat("HHmmssSSS").format(new Date()));
             for (StubQuote q : quotes) {
-                q.tick();
+                q.tick(updateTime);
             }
-            List<Push> pushes = collect(true, ++tickCount % Math.max(1, 1000 / tickMillis) == 1);
+            List<Push> pushes = collect(true, tickCount++ % Math.max(1, 1000 / tickInterval) == 0);
             for (Map.Entry<StubSession, StubSubscription> e : subscribers.entrySet()) {
                 synchronized (e.getValue()) {
                     send(e.getKey(), e.getValue(), pushes);
@@ -95,15 +114,16 @@ public class StubTicker {
                 multicast.flush();
             }
         } catch (Exception e) {
-            logger.warn("Stub tick failed", e);
+            logger.warn("[StubTicker] tick failed", e);
         }
     }
 
+    /** A session that cannot be written to any more is dropped. */
     private void send(StubSession session, StubSubscription sub, List<Push> pushes) {
         try {
             for (Push p : pushes) {
-                if (sub.wants(p.dataType) && selects(sub, p)) {
-                    session.send(p.msg);
+                if (sub.wants(p.dataType) && (p.sec != null ? sub.selects(p.sec) : selectsAny(sub, p.exchId, p.securityType))) {
+                    session.send(p.type, 0, buf -> buf.put(p.msg, StubWire.HEAD_SIZE, p.msg.length - StubWire.HEAD_SIZE));
                 }
             }
         } catch (IOException e) {
@@ -111,15 +131,10 @@ public class StubTicker {
         }
     }
 
-    /** A trading session status goes to a session that selects any security of its exchange and type. */
-    private boolean selects(StubSubscription sub, Push p) {
-        return p.sec != null ? sub.selects(p.sec) : has(p.exchId, p.securityType, sub);
-    }
-
-    /** Whether a security of the exchange and type exists (and, given a subscription, is selected). */
-    private boolean has(int exchId, int securityType, StubSubscription sub) {
-        for (StubSecurity sec : securities) {
-            if (sec.getExchId() == exchId && sec.getSecurityType() == securityType && (sub == null || sub.selects(sec))) {
+    /** Whether a security of the exchange and type is there (and selected, given a subscription). */
+    private boolean selectsAny(StubSubscription sub, MdsExchangeId exchId, MdsSecurityType securityType) {
+        for (StubSecurity sec : market.getSecurities()) {
+            if (sec.getExchId() == exchId && sec.getMdProductType() == securityType && (sub == null || sub.selects(sec))) {
                 return true;
             }
         }
@@ -127,75 +142,72 @@ public class StubTicker {
     }
 
     /**
-     * The messages of one round for all quotes: with trades, the tick's L2 order and trade before
-     * the snapshots; with statuses, the trading session status of each exchange and type and the
-     * security status of each security.
+     * The messages of one round: with statuses, the trading session status of each exchange and
+     * type that has securities and the security status of each security; then for each security,
+     * with trades the tick's L2 order and trade, and its snapshots.
      */
     private List<Push> collect(boolean trades, boolean statuses) {
         Date now = new Date();
-        int tradeDate = Integer.parseInt(new SimpleDateFormat("yyyyMMdd").format(now));
+        int tradeDate = market.getTradeDate();
         int updateTime = Integer.parseInt(new SimpleDateFormat("HHmmssSSS").format(now));
         List<Push> pushes = new ArrayList<>();
-        if (statuses) {
-            for (MdsExchangeId exch : new MdsExchangeId[]{MdsExchangeId.MDS_EXCH_SSE, MdsExchangeId.MDS_EXCH_SZSE}) {
-                for (MdsSecurityType type : new MdsSecurityType[]{MdsSecurityType.MDS_SECURITY_TYPE_STOCK,
-                        MdsSecurityType.MDS_SECURITY_TYPE_INDEX, MdsSecurityType.MDS_SECURITY_TYPE_OPTION}) {
-                    if (!has(exch.value(), type.value(), null)) {
-                        continue;
-                    }
-                    pushes.add(new Push(null, exch.value(), type.value(),
-                            MdsSubscribeDataType.SUB_DATA_TYPE_TRADING_SESSION_STATUS.value(),
-                            StubWire.trdSessionStatus(exch.value(), type.value(), tradeDate, updateTime)));
-                }
+        for (int i = 0; statuses && i < 6; i++) {
+            StubQuery query = new StubQuery();
+            query.exchId = MdsExchangeId.valueOf(i / 3 + 1);
+            query.mdProductType = MdsSecurityType.valueOf(i % 3 + 1);
+            MdsTradingSessionStatusMsg status = market.findTrdSessionStatus(query);
+            if (status != null && selectsAny(null, query.exchId, query.mdProductType)) {
+                pushes.add(new Push(null, query.exchId, query.mdProductType, MdsSubscribeDataType.SUB_DATA_TYPE_TRADING_SESSION_STATUS,
+                        StubWire.encodeMsg(MdsMsgType.TRADING_SESSION_STATUS, 0, buf -> StubWire.encodeTrdSessionStatus(buf, status))));
             }
         }
         for (StubQuote q : quotes) {
             StubSecurity sec = q.getSecurity();
             synchronized (q) {
                 if (statuses) {
-                    pushes.add(new Push(sec, MdsSubscribeDataType.SUB_DATA_TYPE_SECURITY_STATUS.value(),
-                            StubWire.securityStatus(sec, tradeDate, updateTime)));
+                    pushes.add(new Push(sec, MdsSubscribeDataType.SUB_DATA_TYPE_SECURITY_STATUS, StubWire.encodeMsg(
+                            MdsMsgType.SECURITY_STATUS, 0, buf -> StubWire.encodeSecurityStatus(buf, sec.getSecurityStatus()))));
                 }
-                if (sec.getSecurityType() == MdsSecurityType.MDS_SECURITY_TYPE_INDEX.value()) {
-                    pushes.add(new Push(sec, MdsSubscribeDataType.SUB_DATA_TYPE_INDEX_SNAPSHOT.value(),
-                            StubPushWire.l1Snapshot(q, tradeDate, updateTime)));
+                MdsMsgType l1Type = sec.getSnapshot().getHead().getBodyType();
+                byte[] l1 = StubWire.encodeMsg(l1Type, 0, buf -> StubWire.encodeSnapshot(buf, sec.getSnapshot()));
+                if (q.isIndex()) {
+                    pushes.add(new Push(sec, MdsSubscribeDataType.SUB_DATA_TYPE_INDEX_SNAPSHOT, l1));
                     continue;
                 }
-                if (trades && q.getNumTrades() > 0) {
-                    boolean sse = sec.getExchId() == MdsExchangeId.MDS_EXCH_SSE.value();
-                    pushes.add(new Push(sec, (sse ? MdsSubscribeDataType.SUB_DATA_TYPE_L2_SSE_ORDER
-                            : MdsSubscribeDataType.SUB_DATA_TYPE_L2_ORDER).value(), StubPushWire.l2Order(q, tradeDate, updateTime)));
-                    pushes.add(new Push(sec, MdsSubscribeDataType.SUB_DATA_TYPE_L2_TRADE.value(),
-                            StubPushWire.l2Trade(q, tradeDate, updateTime)));
+                if (trades) {
+                    boolean sse = sec.getExchId() == MdsExchangeId.MDS_EXCH_SSE;
+                    pushes.add(new Push(sec, sse ? MdsSubscribeDataType.SUB_DATA_TYPE_L2_SSE_ORDER
+                            : MdsSubscribeDataType.SUB_DATA_TYPE_L2_ORDER, StubPushWire.l2Order(q, tradeDate, updateTime)));
+                    pushes.add(new Push(sec, MdsSubscribeDataType.SUB_DATA_TYPE_L2_TRADE, StubPushWire.l2Trade(q, tradeDate, updateTime)));
                 }
-                boolean option = sec.getSecurityType() == MdsSecurityType.MDS_SECURITY_TYPE_OPTION.value();
-                pushes.add(new Push(sec, (option ? MdsSubscribeDataType.SUB_DATA_TYPE_OPTION_SNAPSHOT
-                        : MdsSubscribeDataType.SUB_DATA_TYPE_L1_SNAPSHOT).value(), StubPushWire.l1Snapshot(q, tradeDate, updateTime)));
-                pushes.add(new Push(sec, MdsSubscribeDataType.SUB_DATA_TYPE_L2_SNAPSHOT.value(),
-                        StubPushWire.l2Snapshot(q, tradeDate, updateTime)));
-                pushes.add(new Push(sec, MdsSubscribeDataType.SUB_DATA_TYPE_L2_BEST_ORDERS.value(),
-                        StubPushWire.l2BestOrders(q, tradeDate, updateTime)));
+                pushes.add(new Push(sec, l1Type == MdsMsgType.OPTION_SNAPSHOT_FULL_REFRESH
+                        ? MdsSubscribeDataType.SUB_DATA_TYPE_OPTION_SNAPSHOT : MdsSubscribeDataType.SUB_DATA_TYPE_L1_SNAPSHOT, l1));
+                pushes.add(new Push(sec, MdsSubscribeDataType.SUB_DATA_TYPE_L2_SNAPSHOT, StubPushWire.l2Snapshot(q)));
+                pushes.add(new Push(sec, MdsSubscribeDataType.SUB_DATA_TYPE_L2_BEST_ORDERS, StubPushWire.l2BestOrders(q)));
             }
         }
         return pushes;
     }
 
+    /** One whole message of a round, with what selects it: a security, or an exchange and type. */
     private static class Push {
         private final StubSecurity sec;
-        private final int exchId;
-        private final int securityType;
+        private final MdsExchangeId exchId;
+        private final MdsSecurityType securityType;
+        private final MdsMsgType type;
         private final int dataType;
         private final byte[] msg;
 
-        private Push(StubSecurity sec, int dataType, byte[] msg) {
-            this(sec, sec.getExchId(), sec.getSecurityType(), dataType, msg);
+        private Push(StubSecurity sec, MdsSubscribeDataType dataType, byte[] msg) {
+            this(sec, sec.getExchId(), sec.getMdProductType(), dataType, msg);
         }
 
-        private Push(StubSecurity sec, int exchId, int securityType, int dataType, byte[] msg) {
+        private Push(StubSecurity sec, MdsExchangeId exchId, MdsSecurityType securityType, MdsSubscribeDataType dataType, byte[] msg) {
             this.sec = sec;
             this.exchId = exchId;
             this.securityType = securityType;
-            this.dataType = dataType;
+            this.type = StubWire.msgType(ByteBuffer.wrap(msg));
+            this.dataType = dataType.value();
             this.msg = msg;
         }
     }

@@ -36,8 +36,8 @@ public class MdsUdpExample {
 		client.initCallBack(new PrintCallBack());
 
 		ClientLogonReq logonReq = new ClientLogonReq();
-		logonReq.setUsername(args.length > 2 ? args[1] : "demo");
-		logonReq.setPassword(args.length > 2 ? args[2] : "demo123");
+		logonReq.setUsername(args.length > 2 ? args[1] : "mds01");
+		logonReq.setPassword(args.length > 2 ? args[2] : "mds01pwd");
 		ClientLogonRsp logonRsp = client.start(logonReq);
 		if (!logonRsp.isSuccess()) {
 			System.out.println("登录失败: " + logonRsp.getErrorCode());

@@ -94,7 +94,8 @@ class MdsClientImplTest {
         req.setInstrId(1);
         MdsMktDataSnapshotBase snapshot = logon("mds01", "mds01pwd").qryMktDataSnapshot(req);
         assertEquals("000001", snapshot.getStock().getSecurityID());
-        assertEquals(118700, snapshot.getStock().getTradePx());
-        assertEquals(118600, snapshot.getStock().getBidLevels().get(0).getPrice());
+        int tradePx = snapshot.getStock().getTradePx();
+        assertTrue(tradePx >= 106200 && tradePx <= 129800);
+        assertTrue(snapshot.getStock().getBidLevels().get(0).getPrice() < tradePx);
     }
 }
