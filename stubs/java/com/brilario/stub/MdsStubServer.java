@@ -91,13 +91,13 @@ public class MdsStubServer {
         try {
             mktServer = listen(mktChannelPort, MdsApiChannelType.MDSAPI_CHANNEL_TYPE_TCP);
             qryServer = listen(qryChannelPort, MdsApiChannelType.MDSAPI_CHANNEL_TYPE_QUERY);
+            ticker.start();
         } catch (IOException e) {
             stop();
             throw e;
         }
         mktChannelPort = mktServer.getLocalPort();
         qryChannelPort = qryServer.getLocalPort();
-        ticker.start();
         logger.info("[MdsStubServer] listening on 127.0.0.1, market channel port {}, query channel port {}", mktChannelPort, qryChannelPort);
     }
 

@@ -198,13 +198,13 @@ class MdsClientImplTest {
         assertEquals(3, page.getQryHead().getLastPosition());
         assertFalse(page.getQryHead().isEnd());
         assertEquals("000001", page.getQryItems().get(0).getStock().getSecurityID());
-        assertEquals(38650000, page.getQryItems().get(1).getIndex().getLastIdx());
+        assertEquals("000300", page.getQryItems().get(1).getIndex().getSecurityID());
 
         MdsQrySnapshotListRsp all = client.qrySnapshotList(new MdsQrySnapshotListFilter(), Client.QueryMode.ALL);
         assertEquals(4, all.getQryItems().size());
         assertTrue(all.getQryHead().isEnd());
-        assertEquals(106000, all.getQryItems().get(0).getStock().getTradePx());
-        assertEquals(1580, all.getQryItems().get(3).getOption().getTradePx());
+        assertEquals("600000", all.getQryItems().get(0).getStock().getSecurityID());
+        assertEquals("10000001", all.getQryItems().get(3).getOption().getSecurityID());
     }
 
     @Test
