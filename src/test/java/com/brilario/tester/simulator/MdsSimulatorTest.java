@@ -68,7 +68,7 @@ class MdsSimulatorTest {
         assertTrue(screen.contains("** 该参数为必填项！！**"), screen);
         assertTrue(screen.contains("[行情客户端: mds01 登录成功！]"), screen);
         assertTrue(screen.contains("[行情订阅请求已发送"), screen);
-        assertTrue(screen.contains("\"securityID\":\"000001\"") && screen.contains("\"tradePx\":118700"), screen);
+        assertTrue(screen.contains("\"securityID\":\"000001\"") && screen.contains("\"prevClosePx\":118000"), screen);
         assertTrue(screen.trim().endsWith("[行情客户端: mds01 已退出！]"), screen);
     }
 
