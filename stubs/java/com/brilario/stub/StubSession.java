@@ -19,6 +19,7 @@ import com.brilario.api.model.mds.enu.MdsMsgType;
 import com.brilario.api.model.oes.enu.OesClientStatus;
 import com.brilario.api.model.oes.enu.OesClientType;
 import com.brilario.api.utils.LogonCodecUtils;
+import com.brilario.api.utils.TimeUtils;
 
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
@@ -27,8 +28,6 @@ import java.io.OutputStream;
 import java.math.BigInteger;
 import java.net.Socket;
 import java.nio.ByteBuffer;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
@@ -252,7 +251,7 @@ public class StubSession implements Runnable {
         MdsTestRequestRsp rsp = new MdsTestRequestRsp();
         rsp.setTestReqId(req.getTestReqId());
         rsp.setOrigSendTime(req.getSendTime());
-        rsp.setRespTime(new SimpleDateFormat("yyyyMMdd-HH:mm:ss.SSS").format(new Date()));
+        rsp.setRespTime(TimeUtils.timeToyyyyMMddHHmmssSSS());
         MdsTestRequestRspLatencyFields latency = new MdsTestRequestRspLatencyFields();
         latency.setRecvTime(recvTime);
         latency.setCollectedTime(recvTime);
@@ -304,7 +303,7 @@ public class StubSession implements Runnable {
     }
 
     /** HHMMSSsss */
-    private static int timeOfDay() {
-        return Integer.parseInt(new SimpleDateFormat("HHmmssSSS").format(new Date()));
+    static int timeOfDay() {
+        return Integer.parseInt(TimeUtils.timeToHHmmssSSS());
     }
 }

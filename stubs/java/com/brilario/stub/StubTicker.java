@@ -12,9 +12,7 @@ import com.brilario.api.model.mds.enu.MdsSubscribeDataType;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -90,18 +88,18 @@ public class StubTicker {
             sub.apply(body);
             session.send(MdsMsgType.MARKET_DATA_REQUEST, 0, buf -> sub.encodeRsp(buf, market.getSecurities()));
             if (sub.isRequireInitialMktData()) {
-                send(session, sub, collect(false, true));
+                send(session, sub, collect(false, true, StubSession.timeOfDay()));
             }
         }
     }
 
     private void tick() {
         try {
-            int updateTime = Integer.parseInt(new SimpleDateFormat("HHmmssSSS").format(new Date()));
+            int updateTime = StubSession.timeOfDay();
             for (StubQuote q : quotes) {
                 q.tick(updateTime);
             }
-            List<Push> pushes = collect(true, tickCount++ % Math.max(1, 1000 / tickInterval) == 0);
+            List<Push> pushes = collect(true, tickCount++ % Math.max(1, 1000 / tickInterval) == 0, updateTime);
             for (Map.Entry<StubSession, StubSubscription> e : subscribers.entrySet()) {
                 synchronized (e.getValue()) {
                     send(e.getKey(), e.getValue(), pushes);
@@ -146,10 +144,8 @@ public class StubTicker {
      * type that has securities and the security status of each security; then for each security,
      * with trades the tick's L2 order and trade, and its snapshots.
      */
-    private List<Push> collect(boolean trades, boolean statuses) {
-        Date now = new Date();
+    private List<Push> collect(boolean trades, boolean statuses, int updateTime) {
         int tradeDate = market.getTradeDate();
-        int updateTime = Integer.parseInt(new SimpleDateFormat("HHmmssSSS").format(now));
         List<Push> pushes = new ArrayList<>();
         for (int i = 0; statuses && i < 6; i++) {
             StubQuery query = new StubQuery();
