@@ -258,7 +258,7 @@ public abstract class BaseUdpChannel<M extends Msg> implements Channel {
 
     /**
      * The status is set first, so onClose, which checks it, treats this as an expected close.
-     * Cancelling the key needs a selector wakeup to take effect. flip().mark() rewinds position
+     * Cancelling the key needs a selector wakeup to take effect. clear().mark() resets position
      * and mark to 0, dropping undecoded bytes.
      */
     synchronized private void close(ChannelStatus status) {
@@ -271,7 +271,7 @@ public abstract class BaseUdpChannel<M extends Msg> implements Channel {
             selKey.cancel();
             eventController.wakeup();
         }
-        readBuffer.flip().mark();
+        readBuffer.clear().mark();
         rspDeque.clear();
     }
 

@@ -3,6 +3,8 @@ package com.brilario.api.client.handler;
 import com.brilario.api.client.Client;
 import com.brilario.api.client.MdsUdpClient;
 import com.brilario.api.exception.CodecException;
+import com.brilario.api.model.mds.MdsQryOptionStaticInfoListReq;
+import com.brilario.api.model.mds.MdsQryOptionStaticInfoListRsp;
 import com.brilario.api.model.mds.MdsQryOptionStaticInfoReq;
 import com.brilario.api.model.mds.MdsQryOptionStaticInfoRsp;
 import com.brilario.api.model.mds.MdsQryReqHead;
@@ -151,6 +153,42 @@ public class MdsUdpHandler extends MdsHandler {
 				qryStockStaticInfoListHandle(_rsp, (MdsRsp) client.getQueryChannel().send(req), req, mode);
 			}
 			return _stockRsp;
+		}
+		default:
+			break;
+		}
+		return null;
+	}
+
+	@Override
+	public MdsQryOptionStaticInfoListRsp qryOptionStaticInfoListHandle(MdsRsp _rsp, MdsRsp rsp, MdsReq req, Client.QueryMode mode) throws CodecException, IOException {
+		if(!errorCodeHandle(rsp, rsp.getQryOptionStaticInfoListRsp())) {
+			return rsp.getQryOptionStaticInfoListRsp();
+		}
+		
+		switch (mode) {
+		case PAGE:{
+			return rsp.getQryOptionStaticInfoListRsp();
+		}
+		case ALL:{
+			MdsQryOptionStaticInfoListRsp optRsp = rsp.getQryOptionStaticInfoListRsp();
+			MdsQryOptionStaticInfoListRsp _optRsp = null;
+			if(_rsp==null) {
+				_rsp = rsp;
+				_optRsp = _rsp.getQryOptionStaticInfoListRsp();
+			} else {
+				_optRsp = _rsp.getQryOptionStaticInfoListRsp();
+				shiftQueryHeadHandle(_optRsp, optRsp);
+				shiftQueryItemsHandle(_optRsp.getQryItems(), optRsp.getQryItems());
+			}
+			if(optRsp.getQryHead().isEnd()) {
+			} else {
+				MdsQryOptionStaticInfoListReq optionReq = req.getQryOptionStaticInfoListReq();
+				MdsQryReqHead qryHead = optionReq.getQryHead();
+				qryHead.setLastPosition(optRsp.getQryHead().getLastPosition());
+				qryOptionStaticInfoListHandle(_rsp, (MdsRsp) client.getQueryChannel().send(req), req, mode);
+			}
+			return _optRsp;
 		}
 		default:
 			break;

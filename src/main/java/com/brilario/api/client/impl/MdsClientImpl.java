@@ -419,6 +419,7 @@ public class MdsClientImpl extends MdsClient {
 				List<MdsQrySecurityCodeEntry> tempList = securityCodeList.subList(fromIndex, toIndex);
 				qryReq.setSecurityCodeCnt(tempList.size());
 				qryReq.setSecurityCodeList(tempList);
+				qryReq.getQryHead().setLastPosition(qryFilter.getLastPosition());
 				req.setQryStockStaticInfoListReq(qryReq);
 				MdsRsp rsp = (MdsRsp)queryChannel.send(req);
 				MdsQryStockStaticInfoListRsp tempRspMsg = handler.qryStockStaticInfoListHandle(null, rsp, req, mode);
@@ -473,6 +474,7 @@ public class MdsClientImpl extends MdsClient {
             	List<MdsQrySecurityCodeEntry> tempList = securityCodeList.subList(fromIndex, toIndex);
             	qryReq.setSecurityCodeCnt(tempList.size());
             	qryReq.setSecurityCodeList(tempList);
+            	qryReq.getQryHead().setLastPosition(qryFilter.getLastPosition());
             	req.setQryOptionStaticInfoListReq(qryReq);
             	MdsRsp rsp = (MdsRsp)queryChannel.send(req);
             	MdsQryOptionStaticInfoListRsp tempRspMsg =  handler.qryOptionStaticInfoListHandle(null, rsp, req, mode);
@@ -526,6 +528,7 @@ public class MdsClientImpl extends MdsClient {
 				List<MdsQrySecurityCodeEntry> tempList = securityCodeList.subList(fromIndex, toIndex);
 				qryReq.setSecurityCodeCnt(tempList.size());
 				qryReq.setSecurityCodeList(tempList);
+				qryReq.getQryHead().setLastPosition(qryFilter.getLastPosition());
 				req.setQrySnapshotListReq(qryReq);
 				MdsRsp rsp = (MdsRsp)queryChannel.send(req);
 				MdsQrySnapshotListRsp tempRspMsg = handler.qrySnapshotListHandle(null, rsp, req, mode);

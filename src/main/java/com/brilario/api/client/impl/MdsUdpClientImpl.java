@@ -338,8 +338,8 @@ public class MdsUdpClientImpl extends MdsUdpClient {
         changePasswordReq.setEncryptMethod(MdsEncryptType.GENERAL_CLI_ENCRYPT_DES.value());
         try {
             String key = LogonCodecUtils.createKey(preLogonRsp.getSessionId(), preLogonRsp.getClientId(), 20180912);
-            byte[] oldPwd = LogonCodecUtils.encryptPassword(oldPassword, 40, key);
-            byte[] newPwd = LogonCodecUtils.encryptPassword(newPassword, 40, key);
+            byte[] oldPwd = LogonCodecUtils.encryptPasswordByDes(oldPassword, 40, key);
+            byte[] newPwd = LogonCodecUtils.encryptPasswordByDes(newPassword, 40, key);
             changePasswordReq.setEncodeOldPassword(oldPwd);
             changePasswordReq.setEncodeNewPassword(newPwd);
         } catch (Exception e) {
@@ -438,6 +438,7 @@ public class MdsUdpClientImpl extends MdsUdpClient {
                 List<MdsQrySecurityCodeEntry> tempList = securityCodeList.subList(fromIndex, toIndex);
                 qryReq.setSecurityCodeCnt(tempList.size());
                 qryReq.setSecurityCodeList(tempList);
+                qryReq.getQryHead().setLastPosition(qryFilter.getLastPosition());
                 req.setQryStockStaticInfoListReq(qryReq);
 
                 MdsQryStockStaticInfoListRsp tempRspMsg = handler.qryStockStaticInfoListHandle(null, (MdsRsp) queryChannel.send(req), req, mode);
@@ -509,6 +510,7 @@ public class MdsUdpClientImpl extends MdsUdpClient {
                 List<MdsQrySecurityCodeEntry> tempList = securityCodeList.subList(fromIndex, toIndex);
                 qryReq.setSecurityCodeCnt(tempList.size());
                 qryReq.setSecurityCodeList(tempList);
+                qryReq.getQryHead().setLastPosition(qryFilter.getLastPosition());
                 req.setQryOptionStaticInfoListReq(qryReq);
 
                 MdsQryOptionStaticInfoListRsp tempRspMsg = handler.qryOptionStaticInfoListHandle(null, (MdsRsp) queryChannel.send(req), req, mode);
@@ -559,6 +561,7 @@ public class MdsUdpClientImpl extends MdsUdpClient {
                 List<MdsQrySecurityCodeEntry> tempList = securityCodeList.subList(fromIndex, toIndex);
                 qryReq.setSecurityCodeCnt(tempList.size());
                 qryReq.setSecurityCodeList(tempList);
+                qryReq.getQryHead().setLastPosition(qryFilter.getLastPosition());
                 req.setQrySnapshotListReq(qryReq);
 
                 MdsQrySnapshotListRsp tempRspMsg = handler.qrySnapshotListHandle(null, (MdsRsp) queryChannel.send(req), req, mode);

@@ -208,6 +208,22 @@ class MdsClientImplTest {
     }
 
     @Test
+    void qrySnapshotListOfMoreThan50CodesPagesEachBatchFromTheStart() throws Exception {
+        List<MdsQrySecurityCodeEntry> codes = new ArrayList<>(Arrays.asList(code(MdsExchangeId.MDS_EXCH_SSE, 600000),
+                code(MdsExchangeId.MDS_EXCH_SZSE, 1), code(MdsExchangeId.MDS_EXCH_SSE, 300)));
+        while (codes.size() < 50) {
+            codes.add(code(MdsExchangeId.MDS_EXCH_SZSE, 900000 + codes.size()));
+        }
+        codes.addAll(Arrays.asList(code(MdsExchangeId.MDS_EXCH_SSE, 600000), code(MdsExchangeId.MDS_EXCH_SZSE, 1),
+                code(MdsExchangeId.MDS_EXCH_SSE, 10000001)));
+        MdsQrySnapshotListFilter filter = new MdsQrySnapshotListFilter();
+        filter.setSecurityCodeList(codes);
+        MdsQrySnapshotListRsp rsp = logon().qrySnapshotList(filter, Client.QueryMode.ALL);
+        assertEquals(Arrays.asList(600000, 1, 300, 600000, 1, 10000001),
+                rsp.getQryItems().stream().map(item -> item.getHead().getInstrId()).collect(Collectors.toList()));
+    }
+
+    @Test
     void queriesThatFindNothingGetAnErrorCode() throws Exception {
         MdsClientImpl client = logon();
         MdsQryMktDataSnapshotReq snapshotReq = new MdsQryMktDataSnapshotReq();

@@ -1,15 +1,19 @@
 package com.brilario.api.client.impl;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.brilario.api.callback.MdsCallBack;
 import com.brilario.api.callback.MdsUdpCallBack;
+import com.brilario.api.client.Client;
 import com.brilario.api.client.MdsClient;
+import com.brilario.api.model.mds.MdsChangePasswordReq;
 import com.brilario.api.model.mds.MdsMktDataRequestEntry;
 import com.brilario.api.model.mds.MdsMktDataRequestReq;
 import com.brilario.api.model.mds.MdsMktDataRequestRsp;
 import com.brilario.api.model.mds.MdsMktDataSnapshotHead;
 import com.brilario.api.model.mds.MdsQryMktDataSnapshotReq;
+import com.brilario.api.model.mds.MdsQryOptionStaticInfoListRsp;
 import com.brilario.api.model.mds.MdsServerAddress;
 import com.brilario.api.model.mds.MdsStockSnapshotBody;
 import com.brilario.api.model.mds.MdsTestRequestReq;
@@ -35,11 +39,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -48,7 +54,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The market data the stand-in pushes, received through MdsClientImpl (market channel) and
- * MdsUdpClientImpl (multicast), with a tick of 50 ms and a multicast group of the test's own.
+ * MdsUdpClientImpl (multicast), with a tick of 50 ms and a multicast group of the test's own;
+ * also MdsUdpClientImpl's own requests on its query channel.
  */
 class MdsMarketDataPushTest {
 
@@ -68,6 +75,13 @@ class MdsMarketDataPushTest {
         JSONObject settings = JSON.parseObject(new String(Files.readAllBytes(Paths.get("stubs/mds-stub.json")), StandardCharsets.UTF_8));
         settings.put("tickInterval", 50);
         settings.put("multicast", JSON.parseArray("[{\"addr\": \"" + GROUP + "\", \"port\": " + groupPort + "}]"));
+        // Two more options, so that an option list of the SSE takes two pages of the stand-in
+        JSONArray securities = settings.getJSONArray("securities");
+        for (int instrId = 10000002; instrId <= 10000003; instrId++) {
+            JSONObject option = JSON.parseObject(securities.getJSONObject(3).toJSONString());
+            option.getJSONObject("optionStaticInfo").fluentPut("securityId", String.valueOf(instrId)).put("instrId", instrId);
+            securities.add(option);
+        }
         Path settingsFile = dir.resolve("mds-stub.json");
         Files.write(settingsFile, settings.toJSONString().getBytes(StandardCharsets.UTF_8));
         server = new MdsStubServer(settingsFile.toString(), 0, 0);
@@ -173,8 +187,7 @@ class MdsMarketDataPushTest {
         assertEquals("disconnected", next());
     }
 
-    @Test
-    void udpClientReceivesMulticastSnapshotsAndAnswersQueries() throws Exception {
+    private MdsUdpClientImpl startUdpClient(String username, String password) throws Exception {
         MdsUdpMulticastAddress groupAddress = new MdsUdpMulticastAddress();
         groupAddress.setMulticastIp(GROUP);
         groupAddress.setMulticastPort(groupPort);
@@ -195,8 +208,13 @@ class MdsMarketDataPushTest {
             }
         });
         clients.add(client::close);
-        assertEquals(ErrorCode.SUCCESS, client.start(MdsMsgFactory.buildMdsLogonReq("mds01", "mds01pwd")));
+        assertEquals(ErrorCode.SUCCESS, client.start(MdsMsgFactory.buildMdsLogonReq(username, password)));
+        return client;
+    }
 
+    @Test
+    void udpClientReceivesMulticastSnapshotsAndAnswersQueries() throws Exception {
+        MdsUdpClientImpl client = startUdpClient("mds01", "mds01pwd");
         List<String> ids = new ArrayList<>();
         while (ids.size() < 4) {
             ids.add(assertInstanceOf(MdsStockSnapshotBody.class, next()).getSecurityID());
@@ -208,5 +226,20 @@ class MdsMarketDataPushTest {
         qryReq.setSecurityType(MdsSecurityType.MDS_SECURITY_TYPE_STOCK);
         qryReq.setInstrId(600000);
         assertEquals("600000", client.qryMktDataSnapshot(qryReq).getStock().getSecurityID());
+    }
+
+    @Test
+    void udpClientPagesTheOptionListAndChangesThePassword() throws Exception {
+        MdsUdpClientImpl client = startUdpClient("mds02", "mds02pwd");
+        MdsQryOptionStaticInfoListRsp options = client.queryOptionStaticInfoList(null, Client.QueryMode.ALL);
+        assertEquals(Arrays.asList("10000001", "10000002", "10000003"),
+                options.getQryItems().stream().map(item -> item.getSecurityId()).collect(Collectors.toList()));
+
+        MdsChangePasswordReq req = new MdsChangePasswordReq();
+        req.setUsername("mds02");
+        req.setOldPassword("mds02pwd");
+        req.setNewPassword("x2");
+        assertEquals(0, client.changePassword(req).getRejReason());
+        startUdpClient("mds02", "x2");
     }
 }
