@@ -153,11 +153,6 @@ public class MdsStubServer {
         return timer;
     }
 
-    /** The connections open now */
-    public Set<StubSession> getSessions() {
-        return sessions;
-    }
-
     void remove(StubSession session) {
         sessions.remove(session);
     }

@@ -45,10 +45,6 @@ public class StubMarket {
         return securities;
     }
 
-    public List<MdsTradingSessionStatusMsg> getTrdSessionStatus() {
-        return trdSessionStatus;
-    }
-
     /** The given part of each security that the query matches and that has that part, in settings order. */
     public <T> List<T> find(StubQuery query, Function<StubSecurity, T> part) {
         List<T> found = new ArrayList<>();

@@ -31,7 +31,7 @@ public final class StubPushWire {
             int bodyStart = putHead(buf, q, MdsMsgType.L2_MARKET_DATA_SNAPSHOT);
             StubWire.putString(buf, q.getSecurity().getSecurityId(), 9);
             StubWire.putString(buf, q.stockBody().getTradingPhaseCode(), 9);
-            buf.put(new byte[6]);
+            StubWire.fill(buf, 6);
             buf.putLong(q.getNumTrades()).putLong(q.getTotalVolumeTraded()).putLong(q.getTotalValueTraded());
             buf.putInt(q.getPrevClosePx()).putInt(q.getOpenPx()).putInt(q.getHighPx()).putInt(q.getLowPx());
             buf.putInt(q.getTradePx()).putInt(0).putInt(0).putInt(0).putLong(0);
@@ -71,7 +71,7 @@ public final class StubPushWire {
         return StubWire.encodeMsg(MdsMsgType.L2_BEST_ORDERS_SNAPSHOT, 0, buf -> {
             int bodyStart = putHead(buf, q, MdsMsgType.L2_BEST_ORDERS_SNAPSHOT);
             StubWire.putString(buf, q.getSecurity().getSecurityId(), 9);
-            buf.put(new byte[5]);
+            StubWire.fill(buf, 5);
             buf.put((byte) q.getBidOrders()[0]).put((byte) q.getOfferOrders()[0]);
             buf.putLong(q.getTotalVolumeTraded()).putInt(q.getBidPx()[0]).putInt(q.getOfferPx()[0]);
             putOrderQueue(buf, q.getBidOrders()[0], q.getBidQty()[0]);
@@ -87,7 +87,7 @@ public final class StubPushWire {
             buf.put((byte) MdsL2TradeExecType.MDS_L2_TRADE_EXECTYPE_TRADE.value());
             buf.put((byte) (q.isBuyerInitiated() ? MdsL2TradeBSFlag.MDS_L2_TRADE_BSFLAG_BUY
                     : MdsL2TradeBSFlag.MDS_L2_TRADE_BSFLAG_SELL).value());
-            buf.put((byte) subStreamType(q));
+            buf.put(subStreamType(q));
             buf.putInt(q.getApplSeqNum()).putLong(0);
             buf.putInt(q.getTradePx()).putInt(q.getTradeQty()).putLong((long) q.getTradePx() * q.getTradeQty());
             long aggressor = q.getApplSeqNum() - 1;
@@ -108,7 +108,7 @@ public final class StubPushWire {
             buf.put((byte) (q.isBuyerInitiated() ? MdsL2OrderSide.MDS_L2_ORDER_SIDE_BUY
                     : MdsL2OrderSide.MDS_L2_ORDER_SIDE_SELL).value());
             buf.put((byte) (sse ? MdsL2OrderType.MDS_L2_SSE_ORDER_TYPE_ADD : MdsL2OrderType.MDS_L2_ORDER_TYPE_LMT).value());
-            buf.put((byte) subStreamType(q));
+            buf.put(subStreamType(q));
             buf.putInt(q.getApplSeqNum() - 1).putLong(sse ? q.getApplSeqNum() - 1 : 0);
             buf.putInt(q.getTradePx()).putInt(q.getTradeQty());
             StubWire.encodeLatencyStats(buf, null);
@@ -143,8 +143,7 @@ public final class StubPushWire {
         StubWire.putString(buf, sec.getSecurityId(), 9);
     }
 
-    private static int subStreamType(StubQuote q) {
-        return q.getSecurity().getSnapshot().getHead().getSubStreamType() == null ? 0
-                : q.getSecurity().getSnapshot().getHead().getSubStreamType().value();
+    private static byte subStreamType(StubQuote q) {
+        return StubWire.code(q.getSecurity().getSnapshot().getHead().getSubStreamType());
     }
 }

@@ -18,6 +18,7 @@ import com.brilario.api.model.mds.enu.MdsApiChannelType;
 import com.brilario.api.model.mds.enu.MdsMsgType;
 import com.brilario.api.model.oes.enu.OesClientStatus;
 import com.brilario.api.model.oes.enu.OesClientType;
+import com.brilario.api.utils.Constants;
 import com.brilario.api.utils.LogonCodecUtils;
 import com.brilario.api.utils.TimeUtils;
 
@@ -44,10 +45,6 @@ public class StubSession implements Runnable {
     /** The stand-in's error code for a query that finds nothing. */
     public static final int ERR_NOT_FOUND = 1301;
 
-    /** Key factors the client mixes into the password key at logon and at a password change. */
-    private static final int LOGON_PWD_KEY = 20190402;
-    private static final int CHANGE_PWD_KEY = 20180912;
-
     private final MdsStubServer server;
     private final StubMarket market;
     private final Socket socket;
@@ -71,10 +68,6 @@ public class StubSession implements Runnable {
         this.clientId = clientId;
         this.in = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
         this.out = socket.getOutputStream();
-    }
-
-    public MdsApiChannelType getChannelType() {
-        return channelType;
     }
 
     /** The logged-on user, null before logon. */
@@ -200,7 +193,7 @@ public class StubSession implements Runnable {
 
     /** Checks the account; on success the market channel gets a heartbeat every heartBtInt seconds. */
     private void onLogon(MdsRegLogonReq req) throws Exception {
-        String key = LogonCodecUtils.createKey(sessionId, clientId, LOGON_PWD_KEY);
+        String key = LogonCodecUtils.createKey(sessionId, clientId, Constants.LOGON_PWD_KEY);
         int error = server.checkPassword(req.getUsername(), req.getPassword(), req.getEncryptMethod(), key);
         if (error != 0) {
             logger.info("[StubSession] {} session {} logon of [{}] refused: {}", channelType, sessionId, req.getUsername(), error);
@@ -262,7 +255,7 @@ public class StubSession implements Runnable {
 
     /** A wrong old password leaves the password as it was and is answered with a reject reason. */
     private void onChangePassword(MdsChangePasswordReq req) throws Exception {
-        String key = LogonCodecUtils.createKey(sessionId, clientId, CHANGE_PWD_KEY);
+        String key = LogonCodecUtils.createKey(sessionId, clientId, Constants.CHANGE_PWD_KEY);
         int error = server.checkPassword(req.getUsername(), req.getEncodeOldPassword(), req.getEncryptMethod(), key);
         if (error == 0) {
             server.setPassword(req.getUsername(), MdsStubServer.decodePassword(req.getEncodeNewPassword(), req.getEncryptMethod(), key));

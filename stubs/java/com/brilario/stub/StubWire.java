@@ -580,11 +580,11 @@ public final class StubWire {
         return bytes;
     }
 
-    private static byte code(EnumValueGetter value) {
+    static byte code(EnumValueGetter value) {
         return (byte) (value == null ? 0 : value.value());
     }
 
-    private static void fill(ByteBuffer buf, int size) {
+    static void fill(ByteBuffer buf, int size) {
         buf.put(new byte[size]);
     }
 
