@@ -126,9 +126,12 @@ public class MdsHandler {
 					// Without carrying lastPosition forward the server would return the same page
 					// again and the recursion would not terminate.
 					qryHead.setLastPosition(stockRsp.getQryHead().getLastPosition());
-					// The recursive call's return value is dropped because the pages are merged
-					// into _rsp's body as a side effect.
-					qryStockStaticInfoHandle(_rsp, (MdsRsp) client.getQueryChannel().send(req), req, mode);
+					// Pages are merged into _rsp's body as a side effect; a different result is a
+					// failed page's, passed back in place of the accumulated one.
+					MdsQryStockStaticInfoRsp nextRsp = qryStockStaticInfoHandle(_rsp, (MdsRsp) client.getQueryChannel().send(req), req, mode);
+					if(nextRsp != _stockRsp) {
+						return nextRsp;
+					}
 				}
 				return _stockRsp;
 			}
@@ -164,7 +167,10 @@ public class MdsHandler {
 					MdsQryOptionStaticInfoReq optionReq = req.getQryOptionStaticInfoReq();
 					MdsQryReqHead qryHead = optionReq.getQryHead();
 					qryHead.setLastPosition(optRsp.getQryHead().getLastPosition());
-					qryOptionStaticInfoHandle(_rsp, (MdsRsp) client.getQueryChannel().send(req), req, mode);
+					MdsQryOptionStaticInfoRsp nextRsp = qryOptionStaticInfoHandle(_rsp, (MdsRsp) client.getQueryChannel().send(req), req, mode);
+					if(nextRsp != _optRsp) {
+						return nextRsp;
+					}
 				}
 				return _optRsp;
 			}
@@ -198,7 +204,10 @@ public class MdsHandler {
 					MdsQryStockStaticInfoListReq stockReq = req.getQryStockStaticInfoListReq();
 					MdsQryReqHead qryHead = stockReq.getQryHead();
 					qryHead.setLastPosition(stockRsp.getQryHead().getLastPosition());
-					qryStockStaticInfoListHandle(_rsp, (MdsRsp) client.getQueryChannel().send(req), req, mode);
+					MdsQryStockStaticInfoListRsp nextRsp = qryStockStaticInfoListHandle(_rsp, (MdsRsp) client.getQueryChannel().send(req), req, mode);
+					if(nextRsp != _stockRsp) {
+						return nextRsp;
+					}
 				}
 				return _stockRsp;
 			}
@@ -232,7 +241,10 @@ public class MdsHandler {
 					MdsQryOptionStaticInfoListReq optionReq = req.getQryOptionStaticInfoListReq();
 					MdsQryReqHead qryHead = optionReq.getQryHead();
 					qryHead.setLastPosition(optRsp.getQryHead().getLastPosition());
-					qryOptionStaticInfoListHandle(_rsp, (MdsRsp) client.getQueryChannel().send(req), req, mode);
+					MdsQryOptionStaticInfoListRsp nextRsp = qryOptionStaticInfoListHandle(_rsp, (MdsRsp) client.getQueryChannel().send(req), req, mode);
+					if(nextRsp != _optRsp) {
+						return nextRsp;
+					}
 				}
 				return _optRsp;
 			}
@@ -266,7 +278,10 @@ public class MdsHandler {
 					MdsQrySnapshotListReq snapshotReq = req.getQrySnapshotListReq();
 					MdsQryReqHead qryHead = snapshotReq.getQryHead();
 					qryHead.setLastPosition(snapshotRsp.getQryHead().getLastPosition());
-					qrySnapshotListHandle(_rsp, (MdsRsp) client.getQueryChannel().send(req), req, mode);
+					MdsQrySnapshotListRsp nextRsp = qrySnapshotListHandle(_rsp, (MdsRsp) client.getQueryChannel().send(req), req, mode);
+					if(nextRsp != _snapshotRsp) {
+						return nextRsp;
+					}
 				}
 				return _snapshotRsp;
 			}

@@ -70,7 +70,10 @@ public class MdsUdpHandler extends MdsHandler {
 				qryHead.setLastPosition(stockRsp.getQryHead().getLastPosition());
 				// Recursion depth grows by one per page, so a very long result set could exhaust
 				// the stack.
-				qryStockStaticInfoHandle(_rsp, (MdsRsp) client.getQueryChannel().send(req), req, mode);
+				MdsQryStockStaticInfoRsp nextRsp = qryStockStaticInfoHandle(_rsp, (MdsRsp) client.getQueryChannel().send(req), req, mode);
+				if(nextRsp != _stockRsp) {
+					return nextRsp;
+				}
 			}
 			return _stockRsp;
 		}
@@ -110,7 +113,10 @@ public class MdsUdpHandler extends MdsHandler {
 				MdsQryOptionStaticInfoReq optionReq = req.getQryOptionStaticInfoReq();
 				MdsQryReqHead qryHead = optionReq.getQryHead();
 				qryHead.setLastPosition(optRsp.getQryHead().getLastPosition());
-				qryOptionStaticInfoHandle(_rsp, (MdsRsp) client.getQueryChannel().send(req), req, mode);
+				MdsQryOptionStaticInfoRsp nextRsp = qryOptionStaticInfoHandle(_rsp, (MdsRsp) client.getQueryChannel().send(req), req, mode);
+				if(nextRsp != _optRsp) {
+					return nextRsp;
+				}
 			}
 			return _optRsp;
 		}
@@ -150,7 +156,10 @@ public class MdsUdpHandler extends MdsHandler {
 				MdsQryStockStaticInfoListReq stockReq = req.getQryStockStaticInfoListReq();
 				MdsQryReqHead qryHead = stockReq.getQryHead();
 				qryHead.setLastPosition(stockRsp.getQryHead().getLastPosition());
-				qryStockStaticInfoListHandle(_rsp, (MdsRsp) client.getQueryChannel().send(req), req, mode);
+				MdsQryStockStaticInfoListRsp nextRsp = qryStockStaticInfoListHandle(_rsp, (MdsRsp) client.getQueryChannel().send(req), req, mode);
+				if(nextRsp != _stockRsp) {
+					return nextRsp;
+				}
 			}
 			return _stockRsp;
 		}
@@ -186,7 +195,10 @@ public class MdsUdpHandler extends MdsHandler {
 				MdsQryOptionStaticInfoListReq optionReq = req.getQryOptionStaticInfoListReq();
 				MdsQryReqHead qryHead = optionReq.getQryHead();
 				qryHead.setLastPosition(optRsp.getQryHead().getLastPosition());
-				qryOptionStaticInfoListHandle(_rsp, (MdsRsp) client.getQueryChannel().send(req), req, mode);
+				MdsQryOptionStaticInfoListRsp nextRsp = qryOptionStaticInfoListHandle(_rsp, (MdsRsp) client.getQueryChannel().send(req), req, mode);
+				if(nextRsp != _optRsp) {
+					return nextRsp;
+				}
 			}
 			return _optRsp;
 		}
@@ -197,8 +209,8 @@ public class MdsUdpHandler extends MdsHandler {
 	}
 
 	/**
-	 * A failed follow-up page returns early inside the recursion, but the caller's accumulated
-	 * result is still returned with no error set on it.
+	 * A failed follow-up page returns early inside the recursion, and its error result is passed
+	 * back to the caller in place of the accumulated result.
 	 */
 	@Override
 	public MdsQrySnapshotListRsp qrySnapshotListHandle(MdsRsp _rsp, MdsRsp rsp, MdsReq req, Client.QueryMode mode) throws CodecException, IOException {
@@ -226,7 +238,10 @@ public class MdsUdpHandler extends MdsHandler {
 				MdsQrySnapshotListReq snapshotReq = req.getQrySnapshotListReq();
 				MdsQryReqHead qryHead = snapshotReq.getQryHead();
 				qryHead.setLastPosition(snapshotRsp.getQryHead().getLastPosition());
-				qrySnapshotListHandle(_rsp, (MdsRsp) client.getQueryChannel().send(req), req, mode);
+				MdsQrySnapshotListRsp nextRsp = qrySnapshotListHandle(_rsp, (MdsRsp) client.getQueryChannel().send(req), req, mode);
+				if(nextRsp != _snapshotRsp) {
+					return nextRsp;
+				}
 			}
 			return _snapshotRsp;
 		}
