@@ -8,6 +8,8 @@ import com.brilario.api.model.mds.MdsTaskRspMsg;
 import com.brilario.api.utils.CompressUtils;
 
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.LinkedBlockingDeque;
 
 /**
@@ -101,15 +103,17 @@ public class MdsUdpBinaryCodec extends MdsBinaryCodec {
 			}
 		}
 
+		List<MdsTaskRspMsg> msgs = new ArrayList<>();
 		while (msgCnt-- > 0) {
 			MdsTaskRspMsg rsp = decodeOneMsg(buffer);
 			if (rsp == null) {
-				// A null from decodeOneMsg leaves any messages already added from this packet in
-				// the queue while the buffer is reset; a retry adds them again.
+				// A null from decodeOneMsg adds nothing from this packet to the queue, so a retry
+				// after the buffer is reset starts clean.
 				return false;
 			}
-			queue.add(rsp);
+			msgs.add(rsp);
 		}
+		queue.addAll(msgs);
 		return true;
 	}
 
