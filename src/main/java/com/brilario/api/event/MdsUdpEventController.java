@@ -34,7 +34,7 @@ public class MdsUdpEventController extends EventController {
         }
     }
 
-    public static EventController getInstance(JSONObject selectorConfig) throws Exception {
+    public static synchronized EventController getInstance(JSONObject selectorConfig) throws Exception {
         if (instance == null) {
             syncInstance(selectorConfig);
         } else if (!instance.isAlive()) {

@@ -38,9 +38,9 @@ public class OesEventController extends EventController {
         }
     }
 
-    public static EventController getInstance(JSONObject selectorConfig) throws Exception {
-        // This unsynchronized read may see a stale instance; creation itself is guarded in
-        // syncInstance.
+    public static synchronized EventController getInstance(JSONObject selectorConfig) throws Exception {
+        // The check, replacement and return all happen under the class lock, so racing callers
+        // see one controller.
         if (instance == null) {
             syncInstance(selectorConfig);
         } else if (!instance.isAlive()) {

@@ -54,7 +54,7 @@ public class MdsUdpTaskController extends TaskController {
      *
      * @return 任务控制器实例
      */
-    public static TaskController getInstance(JSONObject selectorConfig) {
+    public static synchronized TaskController getInstance(JSONObject selectorConfig) {
         if (instance == null) {
             syncInstance(selectorConfig);
         } else if (!instance.isAlive()) {

@@ -31,7 +31,7 @@ public class OesMonTaskController extends TaskController {
         }
     }
 
-    public static TaskController getInstance(JSONObject selectorConfig) {
+    public static synchronized TaskController getInstance(JSONObject selectorConfig) {
         if (instance == null) {
             syncInstance(selectorConfig);
         } else if (!instance.isAlive()) {
