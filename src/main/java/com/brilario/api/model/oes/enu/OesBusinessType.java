@@ -96,8 +96,8 @@ public enum OesBusinessType implements EnumValueGetter {
                 // CREDIT but not OPTION, since 5 & 2 = 0.
                 return (businessScope & businessType.value) == businessType.value;
             case OES_BUSINESS_TYPE_ALL:
-                // ALL returns true for any scope, even 0; it does not check the scope's bits.
-                return true;
+                // ALL requires every bit of its value to be set in the scope.
+                return (businessScope & businessType.value) == businessType.value;
         }
         // Reached only if a constant is added without a case above; such a constant is reported as
         // unsupported.
