@@ -117,9 +117,7 @@ public class SimpleMath {
     // A zero divisor yields ZERO instead of throwing. Without a scale, a non-terminating quotient
     // such as 1/3 throws ArithmeticException.
     public SimpleMath div(SimpleMath other) {
-        // equals compares scale too, so 0.0 is not caught here; only 0 with scale 0 takes this
-        // branch.
-        if (BigDecimal.ZERO.equals(other.value)) {
+        if (other.value.signum() == 0) {
             return of(0);
         }
         return of(value.divide(other.value));
@@ -133,10 +131,10 @@ public class SimpleMath {
         return div(of(value), scale, roundingMode);
     }
 
-    // Same zero rule as the unscaled div; the quotient is rounded to the given scale, e.g. 10/3 at
+    // A zero divisor of any scale yields ZERO; the quotient is rounded to the given scale, e.g. 10/3 at
     // scale 2 DOWN gives 3.33.
     public SimpleMath div(SimpleMath other, int scale, RoundingMode roundingMode) {
-        if (BigDecimal.ZERO.equals(other.value)) {
+        if (other.value.signum() == 0) {
             return of(0);
         }
         return of(value.divide(other.value, scale, roundingMode));
