@@ -94,11 +94,11 @@ public class MdsMsgFactory {
 		req.setRequireInitialMktData(MdsMsgFactory.isTrue(isRequireInitialMktData));
 		//dataType可以拆分，各类型按位组合
 		//若多个类型组合，以","分割
-		String[] dataTypes = dataType.split(",");
+		String[] dataTypes = isEmpty(dataType) ? new String[0] : dataType.split(",");
 		for(String type : dataTypes){
 			// Each piece is ORed into the current value, so "1,2" gives 1 | 2 = 3 added to
 			// whatever getDataTypes held. A repeated type changes nothing.
-			req.setDataTypes((req.getDataTypes() | Integer.parseInt(type)));
+			req.setDataTypes((req.getDataTypes() | (isEmpty(type) ? 0 : Integer.parseInt(type.trim()))));
 
 		}
 		if(StringUtils.isNumber(beginTime)){

@@ -73,6 +73,14 @@ class MdsSimulatorTest {
     }
 
     @Test
+    void subscribeTakesDataTypesSeparatedByCommaAndSpace() throws Exception {
+        String screen = type(config, "mds01", "mds01pwd",
+                "1", "0", "1, 2", "0", "0", "0", "0", "0", "0", "0", "N", "0", "1", "1,1,600000",
+                "13");
+        assertTrue(screen.contains("[行情订阅请求已发送"), screen);
+    }
+
+    @Test
     void wrongPasswordReturns() throws Exception {
         assertTrue(type(config, "mds01", "mds02pwd").contains("ErrorCode: INVALID_CLIENT_PASSWORD"));
     }
