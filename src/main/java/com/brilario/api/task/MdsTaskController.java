@@ -106,7 +106,7 @@ public class MdsTaskController extends TaskController {
         MdsTaskRspMsg task = (MdsTaskRspMsg) msg;
         MdsClient client = (MdsClient) task.getClient();
         MdsCallBack cb = (MdsCallBack) client.getCallBack();
-        MdsMsg mdsMsg = (MdsMsg) task;
+        MdsMsg mdsMsg = task;
         if (mdsMsg.isError()) {
             try {
                 logger.info("[MdsTaskController CallBack] [{}] was disconnected, will callback onDisConn", client.getClass().getSimpleName());

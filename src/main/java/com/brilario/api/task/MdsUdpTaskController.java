@@ -108,7 +108,7 @@ public class MdsUdpTaskController extends TaskController {
         MdsTaskRspMsg task = (MdsTaskRspMsg) msg;
         MdsUdpClient client = (MdsUdpClient) task.getClient();
         MdsUdpCallBack cb = (MdsUdpCallBack) client.getCallBack();
-        MdsMsg mdsMsg = (MdsMsg) task;
+        MdsMsg mdsMsg = task;
         if (mdsMsg.isError()) {
             try {
                 logger.info("[MdsUdpTaskController CallBack] [{}] was disconnected, will callback onDisConn", client.getClass().getSimpleName());

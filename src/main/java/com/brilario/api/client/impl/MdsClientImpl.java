@@ -205,7 +205,7 @@ public class MdsClientImpl extends MdsClient {
 	}
 
 	private void checkChannelStatus(MdsChannel channel) throws IllegalStatusException {
-		Channel.ChannelStatus status = (Channel.ChannelStatus)channel.getStatus().get();
+		Channel.ChannelStatus status = channel.getStatus().get();
 		if (status != Channel.ChannelStatus.Start) {
 			throw new IllegalStatusException(channel.getClass().getSimpleName() + " status is not start! status:[" + status + "]");
 		}

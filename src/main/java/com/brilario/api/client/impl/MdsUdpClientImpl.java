@@ -305,7 +305,7 @@ public class MdsUdpClientImpl extends MdsUdpClient {
      * @throws IllegalStatusException 通道连接状态异常
      */
     private void checkChannelStatus(MdsChannel channel) throws IllegalStatusException {
-        Channel.ChannelStatus status = (Channel.ChannelStatus) channel.getStatus().get();
+        Channel.ChannelStatus status = channel.getStatus().get();
         if (status != Channel.ChannelStatus.Start) {
             throw new IllegalStatusException(channel.getClass().getSimpleName() +
                     " status is not start! status:[" + status + "]");
