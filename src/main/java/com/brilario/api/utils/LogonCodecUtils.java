@@ -47,8 +47,7 @@ public class LogonCodecUtils {
      */
     public static String createKey(long sessionId, int clientId, int pwdKey) {
         long key = sessionId + clientId + pwdKey;
-        String hexKey = String.format("%0" + HEX_KEY_SIZE + "X", key);
-        return hexKey;
+        return String.format("%0" + HEX_KEY_SIZE + "X", key);
     }
 
     /**
@@ -65,8 +64,7 @@ public class LogonCodecUtils {
         String password = Md5Encoder.encodeByMD5(origPwd);
 
         // 第二步：二把第一步生成的MD5进行DES加密
-        byte[] encBytes = DesEncoder.encrypt(password, maxSize, key);
-        return encBytes;
+        return DesEncoder.encrypt(password, maxSize, key);
     }
 
     /**
@@ -80,7 +78,6 @@ public class LogonCodecUtils {
      */
     public static byte[] encryptPasswordByDes(String origPwd, int maxSize, String key) throws Exception {
         // 对原始密码进行DES加密(跳过MD5加密算法)
-        byte[] encBytes = DesEncoder.encrypt(origPwd, maxSize, key);
-        return encBytes;
+        return DesEncoder.encrypt(origPwd, maxSize, key);
     }
 }

@@ -30,22 +30,19 @@ public class TimestampUtils {
         long end = timestamp[TimestampType.PRE_WRITING.value()];
         // Each side is divided by 1000 before subtracting, so nanoTime deltas come out in
         // microseconds, truncated per side.
-        long delay = end / 1000 - start / 1000;
-        return delay;
+        return end / 1000 - start / 1000;
     }
 
     public static long getWriteDelay(long[] timestamp) {
         long start = timestamp[TimestampType.PRE_WRITING.value()];
         long end = timestamp[TimestampType.POST_WRITING.value()];
-        long delay = end / 1000 - start / 1000;
-        return delay;
+        return end / 1000 - start / 1000;
     }
 
     public static long getReadDelay(long[] timestamp) {
         long start = timestamp[TimestampType.POST_WRITING.value()];
         long end = timestamp[TimestampType.READ_OFF.value()];
-        long delay = end / 1000 - start / 1000;
-        return delay;
+        return end / 1000 - start / 1000;
     }
 
     public static int[] getLatencyFields() {

@@ -58,8 +58,7 @@ public class Simulator {
 	public String readNextLine() {
 		// The returned line is trimmed, so input made only of spaces comes back as an empty
 		// string.
-		String input = scanner.nextLine().trim();
-		return input;
+		return scanner.nextLine().trim();
 	}
 
 	/**
@@ -67,8 +66,7 @@ public class Simulator {
 	 */
 	public String readNextLine(String titleMsg) {
 		printMsg(titleMsg);
-		String input = scanner.nextLine().trim();
-		return input;
+		return scanner.nextLine().trim();
 	}
 
 	/**

@@ -77,15 +77,13 @@ public class MdsHandler {
 	public MdsTestRequestRsp testQryChannelHandle(MdsRsp rsp) throws CodecException, IOException {
 		/* 错误码处理 */
 		errorCodeHandle(rsp, null);
-		MdsTestRequestRsp testRsp = rsp.getTestRequestRsp();
-		return testRsp;
+		return rsp.getTestRequestRsp();
 	}
 
 	public MdsChangePasswordRsp changePasswordHandle(MdsRsp rsp) throws CodecException, IOException {
 		/* 错误码处理 */
 		errorCodeHandle(rsp, null);
-		MdsChangePasswordRsp changePwdRsp = rsp.getChangePasswordRsp();
-		return changePwdRsp;
+		return rsp.getChangePasswordRsp();
 	}
 	
 	/**

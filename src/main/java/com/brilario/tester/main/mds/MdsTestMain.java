@@ -68,8 +68,7 @@ public class MdsTestMain {
 	}
 
 	private String readNextLine() {
-		String input = scanner.nextLine().trim();
-		return input;
+		return scanner.nextLine().trim();
 	}
 
 	private String compelInput(String titleMsg) {
