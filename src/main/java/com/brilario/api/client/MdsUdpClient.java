@@ -173,12 +173,12 @@ public abstract class MdsUdpClient implements Client<MdsMsg> {
 
     protected void settingApplVerId(MdsLogonReq logonReq) {
         // The appVerId key overrides the built-in default version string.
-        String applVerId = Config.getJsonString(clientConfig, "appVerId", "0.17.6.3");
+        String applVerId = Config.getJsonString(clientConfig, "appVerId", MDS_APPLVERID);
         logonReq.setApplVerId(applVerId);
     }
 
     protected void settingMinApplVerValue(MdsLogonReq logonReq) {
-        int minApplVerValue = Config.getJsonInt(clientConfig, "minAppVerValue", 1001512001);
+        int minApplVerValue = Config.getJsonInt(clientConfig, "minAppVerValue", MDS_MIN_APPLVERVALUE);
         logonReq.setMinApplVerValue(minApplVerValue);
     }
 
@@ -211,7 +211,7 @@ public abstract class MdsUdpClient implements Client<MdsMsg> {
     protected void normalSleep(MdsMsgType type) {
         try {
             if (isDelayLimit) {
-                TimeUnit.MILLISECONDS.sleep(1);
+                TimeUnit.MILLISECONDS.sleep(NORMAL_REQ_DELAY_TIME);
             }
         } catch (InterruptedException e) {
             logger.warn("[MdsUdpClient] normal request sleep error! msgType:[{}] ", type, e);
@@ -220,7 +220,7 @@ public abstract class MdsUdpClient implements Client<MdsMsg> {
 
     protected void subMktSleep(MdsMsgType type) {
         try {
-            if (isDelayLimit) TimeUnit.MILLISECONDS.sleep(50);
+            if (isDelayLimit) TimeUnit.MILLISECONDS.sleep(SUB_MKT_REQ_DELAY_TIME);
         } catch (InterruptedException e) {
             logger.warn("[MdsUdpClient] subscribe market request sleep error! msgType:[{}] ", type, e);
         }
@@ -228,7 +228,7 @@ public abstract class MdsUdpClient implements Client<MdsMsg> {
 
     protected void penalSleep(MdsMsgType type) {
         try {
-            if (isDelayLimit) TimeUnit.MILLISECONDS.sleep(50);
+            if (isDelayLimit) TimeUnit.MILLISECONDS.sleep(PENAL_REQ_DELAY_TIME);
         } catch (InterruptedException e) {
             logger.warn("[MdsUdpClient] penal request sleep error! msgType:[{}] ", type, e);
         }

@@ -94,6 +94,7 @@ import com.brilario.api.model.oes.enu.OesSecurityType;
 import com.brilario.api.model.oes.enu.OesSubSecurityType;
 import com.brilario.api.utils.CodecUtils;
 import com.brilario.api.utils.CompressUtils;
+import com.brilario.api.utils.Constants;
 
 import java.math.BigInteger;
 import java.nio.ByteBuffer;
@@ -194,7 +195,7 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
         // Each pass needs at least the 8-byte message header: flag, type, status and detail status
         // at one byte each, then a 4-byte body size. With fewer bytes left, the loop ends and
         // leaves the rest in the buffer.
-        while (buf.remaining() >= 8) {
+        while (buf.remaining() >= Constants.HEAD_LEN) {
             // The mark is the start of the current message. Every early exit and every exception
             // resets to it, so no bytes of a message are ever half consumed when this method
             // returns.
@@ -281,7 +282,7 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
     @Override
     public MdsMsg decode(ByteBuffer buf) throws CodecException {
         MdsTaskRspMsg rsp = null;
-        if (buf.remaining() >= 8) {
+        if (buf.remaining() >= Constants.HEAD_LEN) {
             buf.mark();
             try {
                 // 根据消息类型判断处理消息细分功能
@@ -365,9 +366,9 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
 
             // The body size excludes the header. For example, a 60-byte body leaves the position
             // at 68, and 68 - 8 = 60 is written.
-            final int msgSize = buf.position() - 8;
+            final int msgSize = buf.position() - Constants.HEAD_LEN;
             // 写入内容长度
-            buf.putInt(4, msgSize);
+            buf.putInt(Constants.HEAD_MSG_SIZE_INDEX, msgSize);
 
             return buf;
 

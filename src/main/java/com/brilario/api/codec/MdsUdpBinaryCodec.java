@@ -6,6 +6,7 @@ import com.brilario.api.exception.CodecException;
 import com.brilario.api.model.mds.MdsMsg;
 import com.brilario.api.model.mds.MdsTaskRspMsg;
 import com.brilario.api.utils.CompressUtils;
+import com.brilario.api.utils.Constants;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public class MdsUdpBinaryCodec extends MdsBinaryCodec {
 	@Override
 	public void decode(LinkedBlockingDeque<MdsMsg> queue, ByteBuffer buffer) throws CodecException {
 		// 逐个解析UDP数据包，包不完整时回退并等待后续数据
-		while (buffer.remaining() >= 16) {
+		while (buffer.remaining() >= Constants.UDP_HEAD_LEN) {
 			// The mark lets a partial packet or a failure rewind to the packet header so that
 			// nothing is consumed.
 			buffer.mark();
@@ -84,7 +85,7 @@ public class MdsUdpBinaryCodec extends MdsBinaryCodec {
 		// 否则不处理，等待队列被消费后再放入新包
 		if (queue.remainingCapacity() < msgCnt) {
 			// Warns once for every 1000 full-queue events to keep the log small.
-			if (++fullTotalCount % 1000 == 0) {
+			if (++fullTotalCount % FULL_PRINT_COUNT == 0) {
 				logger.warn("The MDS UDP [Channel:{}] RspMsgQueue is full !  QueueSize:[{}]; FullTotalCount:[{}]",
 						channelDesc, queue.size(), fullTotalCount);
 			}

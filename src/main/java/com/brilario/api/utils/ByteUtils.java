@@ -181,13 +181,13 @@ public class ByteUtils {
 
         switch (byteType) {
             case KB:
-                return String.format("%s %s", SimpleMath.ONE.mult(value).div(1024L, scale, RoundingMode.DOWN).value().toPlainString(),
+                return String.format("%s %s", SimpleMath.ONE.mult(value).div(KB, scale, RoundingMode.DOWN).value().toPlainString(),
                         byteType.description());
             case MB:
-                return String.format("%s %s", SimpleMath.ONE.mult(value).div(1048576L, scale, RoundingMode.DOWN).value().toPlainString(),
+                return String.format("%s %s", SimpleMath.ONE.mult(value).div(MB, scale, RoundingMode.DOWN).value().toPlainString(),
                         byteType.description());
             case GB:
-                return String.format("%s %s", SimpleMath.ONE.mult(value).div(1073741824L, scale, RoundingMode.DOWN).value().toPlainString(),
+                return String.format("%s %s", SimpleMath.ONE.mult(value).div(GB, scale, RoundingMode.DOWN).value().toPlainString(),
                         byteType.description());
             default:
                 return String.format("%s %s", SimpleMath.ONE.mult(value).value().toPlainString(), byteType.description());

@@ -52,9 +52,9 @@ public class TimeUtils {
 	 * @return 当日时间(毫秒)
 	 */
 	public static long secondToMilliSecond(int time) {
-		// The long literal makes the multiplication run in long, so large second counts do not
+		// SECOND is a long, so the multiplication runs in long and large second counts do not
 		// wrap in int.
-		return time * 1000L;
+		return time * SECOND;
 	}
 
 	/**
@@ -113,20 +113,20 @@ public class TimeUtils {
 			long result = 0;
 			while (m.find()) {
 				MatchResult mr = m.toMatchResult();
-				// Each number must fit in an int or NumberFormatException is thrown; the int
-				// multipliers below stay in range, and n is long. E.g. "4s20ms" gives 4020.
+				// Each number must fit in an int or NumberFormatException is thrown; n and the
+				// multipliers below are long. E.g. "4s20ms" gives 4020.
 				long n = Integer.parseInt(mr.group(1));
 				String sign = mr.group(2);
 				if (sign.equals("ms"))
-					n *= 1;
+					n *= MILLISECOND;
 				else if (sign.equals("s"))
-					n *= 1000;
+					n *= SECOND;
 				else if (sign.equals("m"))
-					n *= 1000 * 60;
+					n *= MINUTE;
 				else if (sign.equals("h"))
-					n *= 1000 * 60 * 60;
+					n *= HOUR;
 				else if (sign.equals("d"))
-					n *= 1000 * 60 * 60 * 24;
+					n *= DAY;
 				result += n;
 			}
 			return result;

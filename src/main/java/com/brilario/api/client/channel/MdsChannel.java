@@ -169,7 +169,7 @@ public abstract class MdsChannel extends BaseChannel<MdsMsg>{
         regLogonReq.setTargetCompId("MDS");
         regLogonReq.setHeartBtInt(logonReq.getHeartBtInt());
         regLogonReq.setUsername(logonReq.getUsername());
-        String key = LogonCodecUtils.createKey(preLogonRsp.getSessionId(), preLogonRsp.getClientId() , 20190402);
+        String key = LogonCodecUtils.createKey(preLogonRsp.getSessionId(), preLogonRsp.getClientId() , Constants.LOGON_PWD_KEY);
         byte[] pwd = LogonCodecUtils.encryptPassword(logonReq.getPassword(), 40, key);
         regLogonReq.setPassword(pwd);
         regLogonReq.setClEnvId(logonReq.getClEnvId());

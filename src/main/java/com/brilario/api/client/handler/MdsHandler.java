@@ -22,6 +22,7 @@ import com.brilario.api.model.mds.MdsRsp;
 import com.brilario.api.model.mds.MdsSecurityStatusMsg;
 import com.brilario.api.model.mds.MdsTestRequestRsp;
 import com.brilario.api.model.mds.MdsTradingSessionStatusMsg;
+import com.brilario.api.utils.Constants;
 
 import java.io.IOException;
 import java.util.List;
@@ -339,7 +340,7 @@ public class MdsHandler {
 	 * the stack trace is printed and the interrupt status is not restored.
 	 */
 	private void trafficConstrolHandle(MdsRsp rsp, MdsQryRspMsg qryRsp) {
-		int breakTime = 50;
+		int breakTime = Constants.TRAFFIC_CONTROL_SLEEP_MILSEC;
 		logger.warn("[MDS] Traffic control out of range, break off {}ms ! MsgType:[{}] ; errorCode:[{}]", breakTime, rsp.getMsgType(), rsp.getErrorCode());
 		if(qryRsp!=null) {
 			qryRsp.getQryHead().setTrafficOutOfRange(true);

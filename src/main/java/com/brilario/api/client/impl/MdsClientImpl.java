@@ -57,6 +57,7 @@ import com.brilario.api.model.mds.enu.MdsMsgType;
 import com.brilario.api.model.oes.enu.ErrorCode;
 import com.brilario.api.model.oes.enu.StartStatus;
 import com.brilario.api.utils.ByteSizeType;
+import com.brilario.api.utils.Constants;
 import com.brilario.api.utils.LogonCodecUtils;
 
 import java.io.IOException;
@@ -274,7 +275,7 @@ public class MdsClientImpl extends MdsClient {
 		String newPassword = changePasswordReq.getNewPassword();
 		changePasswordReq.setEncryptMethod(MdsEncryptType.GENERAL_CLI_ENCRYPT_DES.value());
 		try{
-			String key = LogonCodecUtils.createKey(preLogonRsp.getSessionId(), preLogonRsp.getClientId(),20180912);
+			String key = LogonCodecUtils.createKey(preLogonRsp.getSessionId(), preLogonRsp.getClientId(),Constants.CHANGE_PWD_KEY);
 			byte[] oldPwd= LogonCodecUtils.encryptPasswordByDes(oldPassword, 40, key);
 			byte[] newPwd= LogonCodecUtils.encryptPasswordByDes(newPassword, 40, key);
 			changePasswordReq.setEncodeOldPassword(oldPwd);
