@@ -7,6 +7,7 @@ import com.brilario.api.model.EnumValueGetter;
 import com.brilario.api.model.Timeval;
 import com.brilario.api.model.mds.MdsChangePasswordReq;
 import com.brilario.api.model.mds.MdsChangePasswordRsp;
+import com.brilario.api.model.mds.MdsConstant;
 import com.brilario.api.model.mds.MdsIndexSnapshotBody;
 import com.brilario.api.model.mds.MdsL2BestOrdersSnapshotBody;
 import com.brilario.api.model.mds.MdsL2BestOrdersSnapshotIncremental;
@@ -688,9 +689,9 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
 
     private MdsPreLogonRsp decodeMdsPreLogonRsp(final ByteBuffer buf) {
         MdsPreLogonRsp rsp = new MdsPreLogonRsp();
-        rsp.setUsername(CodecUtils.decodeString(buf, 32));
-        rsp.setApplVerId(CodecUtils.decodeString(buf, 32));
-        rsp.setMinVerId(CodecUtils.decodeString(buf, 32));
+        rsp.setUsername(CodecUtils.decodeString(buf, MdsConstant.MDS_MAX_USERNAME_LEN));
+        rsp.setApplVerId(CodecUtils.decodeString(buf, MdsConstant.MDS_VER_ID_MAX_LEN));
+        rsp.setMinVerId(CodecUtils.decodeString(buf, MdsConstant.MDS_VER_ID_MAX_LEN));
         rsp.setClientId(buf.getShort());
         rsp.setChannelType(toEnum(MdsApiChannelType.class, buf.get()));
         skip(buf, 5);
@@ -705,11 +706,11 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
         MdsLogonRsp rsp = new MdsLogonRsp();
         rsp.setEncryptMethod(buf.getInt());
         rsp.setHeartBtInt(buf.getInt());
-        rsp.setUsername(CodecUtils.decodeString(buf, 32));
-        rsp.setApplVerId(CodecUtils.decodeString(buf, 32));
-        rsp.setMinVerId(CodecUtils.decodeString(buf, 32));
-        rsp.setSenderCompId(CodecUtils.decodeString(buf, 32));
-        rsp.setTargetCompId(CodecUtils.decodeString(buf, 32));
+        rsp.setUsername(CodecUtils.decodeString(buf, MdsConstant.MDS_MAX_USERNAME_LEN));
+        rsp.setApplVerId(CodecUtils.decodeString(buf, MdsConstant.MDS_VER_ID_MAX_LEN));
+        rsp.setMinVerId(CodecUtils.decodeString(buf, MdsConstant.MDS_VER_ID_MAX_LEN));
+        rsp.setSenderCompId(CodecUtils.decodeString(buf, MdsConstant.MDS_MAX_COMP_ID_LEN));
+        rsp.setTargetCompId(CodecUtils.decodeString(buf, MdsConstant.MDS_MAX_COMP_ID_LEN));
         rsp.setSetNum(buf.get());
         rsp.setHostNum(buf.get());
         rsp.setLeader(buf.get() == 1);
@@ -793,8 +794,8 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
     }
     private MdsStockSnapshotBody decodeMdsStockSnapshotBody(final ByteBuffer buf, MdsMktDataSnapshotHead head){
         MdsStockSnapshotBody stockMkt = new MdsStockSnapshotBody();
-        stockMkt.setSecurityID(CodecUtils.decodeString(buf, 9));
-        stockMkt.setTradingPhaseCode(CodecUtils.decodeString(buf, 9));
+        stockMkt.setSecurityID(CodecUtils.decodeString(buf, MdsConstant.MDS_MAX_INSTR_CODE_LEN));
+        stockMkt.setTradingPhaseCode(CodecUtils.decodeString(buf, MdsConstant.MDS_MAX_TRADING_PHASE_CODE_LEN));
         skip(buf, 6);
         stockMkt.setNumTrades(buf.getLong());
         stockMkt.setTotalVolumeTraded(buf.getLong());
@@ -853,8 +854,8 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
 
     private MdsIndexSnapshotBody decodeMdsIndexSnapshotBody(final ByteBuffer buf){
         MdsIndexSnapshotBody indexMkt = new MdsIndexSnapshotBody();
-        indexMkt.setSecurityID(CodecUtils.decodeString(buf, 9));
-        indexMkt.setTradingPhaseCode(CodecUtils.decodeString(buf,9));
+        indexMkt.setSecurityID(CodecUtils.decodeString(buf, MdsConstant.MDS_MAX_INSTR_CODE_LEN));
+        indexMkt.setTradingPhaseCode(CodecUtils.decodeString(buf,MdsConstant.MDS_MAX_TRADING_PHASE_CODE_LEN));
         skip(buf, 6);
         indexMkt.setNumTrades(buf.getLong());
         indexMkt.setTotalVolumeTraded(buf.getLong());
@@ -876,8 +877,8 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
         snapshot.setHead(decodeMdsMktDataSnapshotHead(buf));
 
         MdsL2StockSnapshotBody stockMkt = new MdsL2StockSnapshotBody();
-        stockMkt.setSecurityID(CodecUtils.decodeString(buf, 9));
-        stockMkt.setTradingPhaseCode(CodecUtils.decodeString(buf, 9));
+        stockMkt.setSecurityID(CodecUtils.decodeString(buf, MdsConstant.MDS_MAX_INSTR_CODE_LEN));
+        stockMkt.setTradingPhaseCode(CodecUtils.decodeString(buf, MdsConstant.MDS_MAX_TRADING_PHASE_CODE_LEN));
         skip(buf, 6);
         stockMkt.setNumTrades(buf.getLong());
         stockMkt.setTotalVolumeTraded(buf.getLong());
@@ -965,7 +966,7 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
         }
         // The operator array is a fixed 40 bytes and only the first noLevel entries are used. For
         // example, 3 bid and 2 offer levels read 5 operators and skip 35 bytes.
-        skip(buf, 40-noLevel);
+        skip(buf, MdsConstant.MDS_MAX_L2_PRICE_LEVEL_INCREMENTS-noLevel);
 
         // Unlike the operator array, the price levels that follow are packed. Exactly noLevel
         // entries of 16 bytes each are present.
@@ -983,7 +984,7 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
         logger.trace("Dev MdsL2BestOrdersSnapshotBody {}", snapshot);
 
         MdsL2BestOrdersSnapshotBody stockMkt = new MdsL2BestOrdersSnapshotBody();
-        stockMkt.setSecurityID(CodecUtils.decodeString(buf, 9));
+        stockMkt.setSecurityID(CodecUtils.decodeString(buf, MdsConstant.MDS_MAX_INSTR_CODE_LEN));
         skip(buf, 5);
         stockMkt.setNoBidOrders((short)(buf.get() & 0xFF));
         stockMkt.setNoOfferOrders((short)(buf.get() & 0xFF));
@@ -992,10 +993,10 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
         stockMkt.setBestOfferPrice(buf.getInt());
         // Both order queues are fixed at 50 slots of 4 bytes, read in full whatever the order
         // counts say.
-        for(int i=0;i<50;i++){
+        for(int i=0;i<MdsConstant.MDS_MAX_L2_DISCLOSE_ORDERS_CNT;i++){
             stockMkt.addBidOrderQty(buf.getInt(), i);
         }
-        for(int i=0;i<50;i++){
+        for(int i=0;i<MdsConstant.MDS_MAX_L2_DISCLOSE_ORDERS_CNT;i++){
             stockMkt.addOfferOrderQty(buf.getInt(), i);
         }
         snapshot.setL2BestOrders(stockMkt);
@@ -1025,7 +1026,7 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
         }
         // The entry id array is a fixed 152 bytes, of which only the first bid-plus-offer count
         // entries are read.
-        skip(buf, 152-noOrders);
+        skip(buf, MdsConstant.MDS_MAX_L2_DISCLOSE_ORDERS_INCREMENTS-noOrders);
 
         for(int i=0;i<noOrders;i++){
             stockMkt.addOrderQty(buf.getInt(),i);
@@ -1068,7 +1069,7 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
         trade.setChannelNo(buf.getShort());
         skip(buf,2);
         trade.setApplSeqNum(buf.getInt());
-        trade.setSecurityID(CodecUtils.decodeString(buf,9));
+        trade.setSecurityID(CodecUtils.decodeString(buf,MdsConstant.MDS_MAX_INSTR_CODE_LEN));
         trade.setExecType(toEnum(MdsL2TradeExecType.class,buf.get()));
         trade.setTradeBSFlag(toEnum(MdsL2TradeBSFlag.class,buf.get()));
         trade.setSubStreamType(toEnum(MdsSubStreamType.class,buf.get()));
@@ -1097,7 +1098,7 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
         order.setChannelNo(buf.getShort());
         skip(buf, 2);
         order.setApplSeqNum(buf.getInt());
-        order.setSecurityID(CodecUtils.decodeString(buf, 9));
+        order.setSecurityID(CodecUtils.decodeString(buf, MdsConstant.MDS_MAX_INSTR_CODE_LEN));
         order.setSide(toEnum(MdsL2OrderSide.class, buf.get()));
         order.setOrderType(toEnum(MdsL2OrderType.class, buf.get()));
         order.setSubStreamType(toEnum(MdsSubStreamType.class, buf.get()));
@@ -1172,7 +1173,7 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
         status.setExchSendingTime(buf.getInt());
         status.setMdsRecvTime(buf.getInt());
         status.setTotNoRelatedSym(buf.getInt());
-        status.setTradingSessionID(CodecUtils.decodeString(buf,9));
+        status.setTradingSessionID(CodecUtils.decodeString(buf,MdsConstant.MDS_MAX_TRADING_SESSION_ID_LEN));
         skip(buf,3);
         status.setDataVersion(buf.getShort());
         skip(buf,2);
@@ -1192,8 +1193,8 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
         status.setExchSendingTime(buf.getInt());
         status.setMdsRecvTime(buf.getInt());
         status.setInstrId(buf.getInt());
-        status.setSecurityID(CodecUtils.decodeString(buf,9));
-        status.setFinancialStatus(CodecUtils.decodeString(buf,9));
+        status.setSecurityID(CodecUtils.decodeString(buf,MdsConstant.MDS_MAX_INSTR_CODE_LEN));
+        status.setFinancialStatus(CodecUtils.decodeString(buf,MdsConstant.MDS_MAX_FINANCIAL_STATUS_LEN));
         skip(buf,2);
         status.setDataVersion(buf.getShort());
         skip(buf,2);
@@ -1203,7 +1204,7 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
 
         // The switch array is always 40 pairs of two bytes. It is read in full regardless of
         // noSwitch. A byte counts as set only when it equals 1.
-        for(int i=0;i<40; i++){
+        for(int i=0;i<MdsConstant.MDS_MAX_SECURITY_SWITCH_CNT; i++){
             MdsSwitche sw= new MdsSwitche();
             // Only the exact value 1 means true. Any other non-zero byte reads as false.
             sw.setSwitchFlag(buf.get()==1);
@@ -1263,10 +1264,10 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
 
     private MdsTestRequestRsp decodeMdsTestRequestRsp(final ByteBuffer buf){
         MdsTestRequestRsp rsp = new MdsTestRequestRsp();
-        rsp.setTestReqId(CodecUtils.decodeString(buf,32));
-        rsp.setOrigSendTime(CodecUtils.decodeString(buf,22));
+        rsp.setTestReqId(CodecUtils.decodeString(buf,MdsConstant.MDS_MAX_TEST_REQ_ID_LEN));
+        rsp.setOrigSendTime(CodecUtils.decodeString(buf,MdsConstant.MDS_MAX_SENDING_TIME_LEN));
         skip(buf,2);
-        rsp.setRespTime(CodecUtils.decodeString(buf,22));
+        rsp.setRespTime(CodecUtils.decodeString(buf,MdsConstant.MDS_MAX_SENDING_TIME_LEN));
         skip(buf,2);
         rsp.setLatencyFields(decodeMdsTestRequestRspLatencyFields(buf,true));
         return rsp;
@@ -1351,7 +1352,7 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
 
     private MdsOptionStaticInfo decodeMdsOptionStaticInfoItem(final ByteBuffer buf){
         MdsOptionStaticInfo item = new MdsOptionStaticInfo();
-        item.setSecurityId(CodecUtils.decodeString(buf, 9));
+        item.setSecurityId(CodecUtils.decodeString(buf, MdsConstant.MDS_MAX_INSTR_CODE_LEN));
         item.setExchId(toEnum(MdsExchangeId.class, buf.get()));
         item.setMdProductType(toEnum(MdsSecurityType.class, buf.get()));
         item.setSecurityType(toEnum(OesSecurityType.class, buf.get()));
@@ -1393,9 +1394,9 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
         item.setMktSellMinQty(buf.getInt());
         item.setSellMargin(buf.getLong());
 
-        item.setContractId(CodecUtils.decodeString(buf, 24));
-        item.setSecurityName(CodecUtils.decodeString(buf, 56));
-        item.setUnderlyingSecurityId(CodecUtils.decodeString(buf, 9));
+        item.setContractId(CodecUtils.decodeString(buf, MdsConstant.MDS_MAX_CONTRACT_EXCH_ID_LEN));
+        item.setSecurityName(CodecUtils.decodeString(buf, MdsConstant.MDS_MAX_CONTRACT_SYMBOL_LEN));
+        item.setUnderlyingSecurityId(CodecUtils.decodeString(buf, MdsConstant.MDS_MAX_INSTR_CODE_LEN));
         // The 7 bytes align the 9-byte underlying id to 16. The next 16 are trailing reserved
         // bytes.
         skip(buf, 7);
@@ -1460,7 +1461,7 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
     private MdsStockStaticInfo decodeMdsStockStaticInfoItem(final ByteBuffer buf){
         MdsStockStaticInfo item = new MdsStockStaticInfo();
         // 交易品种代码信息
-        item.setSecurityId(CodecUtils.decodeString(buf, 9));
+        item.setSecurityId(CodecUtils.decodeString(buf, MdsConstant.MDS_MAX_INSTR_CODE_LEN));
         item.setExchId(toEnum(MdsExchangeId.class, buf.get()));
         item.setMdProductType(toEnum(MdsSecurityType.class, buf.get()));
         item.setSecurityType(toEnum(OesSecurityType.class, buf.get()));
@@ -1516,13 +1517,13 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
         // 股票信息
         item.setOutstandingShare(buf.getLong());
         item.setPublicFloatShare(buf.getLong());
-        item.setUnderlyingSecurityId(CodecUtils.decodeString(buf, 9));
+        item.setUnderlyingSecurityId(CodecUtils.decodeString(buf, MdsConstant.MDS_MAX_INSTR_CODE_LEN));
         skip(buf, 7);
         // 证券名称
-        item.setSecurityName(CodecUtils.decodeString(buf, 40));
-        item.setSecurityLongName(CodecUtils.decodeString(buf, 80));
-        item.setSecurityEnglishName(CodecUtils.decodeString(buf, 48));
-        item.setSecurityIsinCode(CodecUtils.decodeString(buf, 16));
+        item.setSecurityName(CodecUtils.decodeString(buf, MdsConstant.MDS_MAX_SECURITY_NAME_LEN));
+        item.setSecurityLongName(CodecUtils.decodeString(buf, MdsConstant.MDS_MAX_SECURITY_LONG_NAME_LEN));
+        item.setSecurityEnglishName(CodecUtils.decodeString(buf, MdsConstant.MDS_MAX_SECURITY_ENGLISH_NAME_LEN));
+        item.setSecurityIsinCode(CodecUtils.decodeString(buf, MdsConstant.MDS_MAX_SECURITY_ISIN_CODE_LEN));
         // Together with the following 64 bytes, these are reserved bytes that end the item. Any
         // further gap is handled by the item slot skip in the caller.
         skip(buf, 24);
@@ -1580,7 +1581,7 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
         MdsChangePasswordRsp rsp = new MdsChangePasswordRsp();
         rsp.setEncryptMethod(buf.getInt());
         skip(buf, 4);
-        rsp.setUsername(CodecUtils.decodeString(buf,32));
+        rsp.setUsername(CodecUtils.decodeString(buf,MdsConstant.MDS_MAX_USERNAME_LEN));
         rsp.setUserInfo(BigInteger.valueOf(buf.getLong()));
         skip(buf,4);
         rsp.setTransDate(buf.getInt());
@@ -1590,8 +1591,8 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
     }
 
     private void encodeMdsPreLogonReq(MdsPreLogonReq logonReq, final ByteBuffer buf) {
-        buf.put(CodecUtils.encodeString(logonReq.getUsername(), 32));
-        buf.put(CodecUtils.encodeString(logonReq.getApplVerId(), 32));
+        buf.put(CodecUtils.encodeString(logonReq.getUsername(), MdsConstant.MDS_MAX_USERNAME_LEN));
+        buf.put(CodecUtils.encodeString(logonReq.getApplVerId(), MdsConstant.MDS_VER_ID_MAX_LEN));
         buf.putInt(logonReq.getTokenId());
         buf.put((byte) logonReq.getChannelType().value());
         fill(buf, (byte) 0, 3);
@@ -1607,13 +1608,13 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
     private void encodeMdsRegLogonReq(MdsRegLogonReq logonReq, final ByteBuffer buf) {
         buf.putInt(logonReq.getEncryptMethod());
         buf.putInt(logonReq.getHeartBtInt());
-        buf.put(CodecUtils.encodeString(logonReq.getUsername(), 32));
+        buf.put(CodecUtils.encodeString(logonReq.getUsername(), MdsConstant.MDS_MAX_USERNAME_LEN));
         // The password bytes are written exactly as supplied. Their length sets the offset of
         // every later field, so the encoded form must already have the width the layout needs.
         buf.put(logonReq.getPassword());
-        buf.put(CodecUtils.encodeString(logonReq.getApplVerId(), 32));
-        buf.put(CodecUtils.encodeString(logonReq.getSenderCompId(), 32));
-        buf.put(CodecUtils.encodeString(logonReq.getTargetCompId(), 32));
+        buf.put(CodecUtils.encodeString(logonReq.getApplVerId(), MdsConstant.MDS_VER_ID_MAX_LEN));
+        buf.put(CodecUtils.encodeString(logonReq.getSenderCompId(), MdsConstant.MDS_MAX_COMP_ID_LEN));
+        buf.put(CodecUtils.encodeString(logonReq.getTargetCompId(), MdsConstant.MDS_MAX_COMP_ID_LEN));
         buf.put((byte) logonReq.getClEnvId());
         buf.put((byte) logonReq.getSourceType().value());
         buf.put((byte) logonReq.getChannelType().value());
@@ -1621,13 +1622,13 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
         buf.putInt(logonReq.getProtocolHints());
         buf.putLong(logonReq.getLastInMsgSeq());
         buf.putLong(logonReq.getLastOutMsgSeq());
-        buf.put(CodecUtils.encodeString(logonReq.getClientIp(), 16));
-        buf.put(CodecUtils.encodeString(logonReq.getClientMac(), 20));
+        buf.put(CodecUtils.encodeString(logonReq.getClientIp(), MdsConstant.MDS_MAX_IP_LEN));
+        buf.put(CodecUtils.encodeString(logonReq.getClientMac(), MdsConstant.MDS_MAX_MAC_LEN));
         // The 21-byte driver id plus 3 padding bytes fills a 24-byte slot.
-        buf.put(CodecUtils.encodeString(logonReq.getClientDriverId(), 21));
+        buf.put(CodecUtils.encodeString(logonReq.getClientDriverId(), MdsConstant.MDS_MAX_DRIVER_ID_LEN));
         fill(buf, (byte) 0, 3);
         buf.putInt(logonReq.getAssignedInternatPort());
-        buf.put(CodecUtils.encodeString(logonReq.getAssignedInternatIp(), 16));
+        buf.put(CodecUtils.encodeString(logonReq.getAssignedInternatIp(), MdsConstant.MDS_MAX_IP_LEN));
         fill(buf, (byte) 0, 16);
         buf.putInt(logonReq.getMinApplVerValue());
         fill(buf, (byte) 0, 28);
@@ -1695,7 +1696,7 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
         encodeMdsQryReqHead(req.getQryHead(), buf);
         MdsQryOptionStaticInfoFilter qryFilter = req.getQryFilter();
         // The security id takes a fixed 12-byte slot.
-        buf.put(CodecUtils.encodeString(qryFilter.getSecurityId(), 12));
+        buf.put(CodecUtils.encodeString(qryFilter.getSecurityId(), MdsConstant.MDS_MAX_POSTFIXED_INSTR_CODE_LEN));
         buf.put((byte)qryFilter.getExchId().value());
         buf.put((byte)qryFilter.getSecurityType().value());
         buf.put((byte)qryFilter.getSubSecurityType().value());
@@ -1708,7 +1709,7 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
     private void encodeMdsQryStockStaticInfoReq(MdsQryStockStaticInfoReq req, final ByteBuffer buf){
         encodeMdsQryReqHead(req.getQryHead(), buf);
         MdsQryStockStaticInfoFilter qryFilter = req.getQryFilter();
-        buf.put(CodecUtils.encodeString(qryFilter.getSecurityId(), 12));
+        buf.put(CodecUtils.encodeString(qryFilter.getSecurityId(), MdsConstant.MDS_MAX_POSTFIXED_INSTR_CODE_LEN));
         buf.put((byte)qryFilter.getExchId().value());
         buf.put((byte)qryFilter.getSecurityType().value());
         buf.put((byte)qryFilter.getSubSecurityType().value());
@@ -1797,8 +1798,8 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
         buf.putInt(qryHead.getLastPosition());
     }
     private void encodeMdsTestReq(MdsTestRequestReq testRequestReq, final ByteBuffer buf){
-        buf.put(CodecUtils.encodeString(testRequestReq.getTestReqId(), 32));
-        buf.put(CodecUtils.encodeString(testRequestReq.getSendTime(), 22));
+        buf.put(CodecUtils.encodeString(testRequestReq.getTestReqId(), MdsConstant.MDS_MAX_TEST_REQ_ID_LEN));
+        buf.put(CodecUtils.encodeString(testRequestReq.getSendTime(), MdsConstant.MDS_MAX_SENDING_TIME_LEN));
         // The 32-byte id and 22-byte time plus 2 padding bytes make a 56-byte body.
         fill(buf, (byte) 0, 2);
     }
@@ -1806,7 +1807,7 @@ public class MdsBinaryCodec extends Codec<MdsMsg> {
     private void encodeMdsChangePassword(MdsChangePasswordReq changePasswordReq, final ByteBuffer buf){
         buf.putInt(changePasswordReq.getEncryptMethod());
         fill(buf, (byte)0, 4);
-        buf.put(CodecUtils.encodeString(changePasswordReq.getUsername(), 32));
+        buf.put(CodecUtils.encodeString(changePasswordReq.getUsername(), MdsConstant.MDS_MAX_USERNAME_LEN));
         buf.putLong(changePasswordReq.getUserInfo().longValue());
         // The encoded old and new passwords are written exactly as supplied, so their lengths set
         // the body size.

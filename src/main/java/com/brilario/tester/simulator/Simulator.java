@@ -1,5 +1,6 @@
 package com.brilario.tester.simulator;
 
+import com.brilario.api.model.oes.OesConstant;
 import com.brilario.api.utils.StringUtils;
 
 import java.math.BigDecimal;
@@ -160,9 +161,9 @@ public class Simulator {
 	 */
 	public int moneyChange(String occurAmt) {
 		BigDecimal b = new BigDecimal(occurAmt);
-		// Rounds half up to two decimals, then scales by 10000. For example, "12.345" becomes
+		// Rounds half up to two decimals, then scales by OES_CASH_UNIT (10000). For example, "12.345" becomes
 		// 12.35, which becomes 123500. intValue() drops any fraction.
-		return b.setScale(2, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal(10000)).intValue();
+		return b.setScale(2, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal(OesConstant.OES_CASH_UNIT)).intValue();
 	}
 
 }

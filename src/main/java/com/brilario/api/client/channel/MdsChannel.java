@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.brilario.api.client.Client;
 import com.brilario.api.codec.Codec;
 import com.brilario.api.event.EventController;
+import com.brilario.api.model.mds.MdsConstant;
 import com.brilario.api.model.mds.MdsLogonReq;
 import com.brilario.api.model.mds.MdsLogonRsp;
 import com.brilario.api.model.mds.MdsMsg;
@@ -147,7 +148,7 @@ public abstract class MdsChannel extends BaseChannel<MdsMsg>{
         preLogonReq.setApplVerId(logonReq.getApplVerId());
         preLogonReq.setTokenId(LogonCodecUtils.createTokenId());
         preLogonReq.setChannelType(getCurrChannelType());
-        int[] checkSums = new int[4];
+        int[] checkSums = new int[MdsConstant.MDS_MAX_CHECK_SUM_CNT_PER_PACK];
         checkSums[0] = LogonCodecUtils.createCheckSum(preLogonReq.getUsername() , preLogonReq.getTokenId());
         preLogonReq.setCheckSum(checkSums);
         preLogonReq.setMinApplVerValue(logonReq.getMinApplVerValue());
@@ -170,7 +171,7 @@ public abstract class MdsChannel extends BaseChannel<MdsMsg>{
         regLogonReq.setHeartBtInt(logonReq.getHeartBtInt());
         regLogonReq.setUsername(logonReq.getUsername());
         String key = LogonCodecUtils.createKey(preLogonRsp.getSessionId(), preLogonRsp.getClientId() , Constants.LOGON_PWD_KEY);
-        byte[] pwd = LogonCodecUtils.encryptPassword(logonReq.getPassword(), 40, key);
+        byte[] pwd = LogonCodecUtils.encryptPassword(logonReq.getPassword(), MdsConstant.MDS_MAX_PASSWORD_LEN, key);
         regLogonReq.setPassword(pwd);
         regLogonReq.setClEnvId(logonReq.getClEnvId());
         regLogonReq.setChannelType(getCurrChannelType());

@@ -15,6 +15,7 @@ import com.brilario.api.model.ClientLogonReq;
 import com.brilario.api.model.ClientLogonRsp;
 import com.brilario.api.model.mds.MdsChangePasswordReq;
 import com.brilario.api.model.mds.MdsChangePasswordRsp;
+import com.brilario.api.model.mds.MdsConstant;
 import com.brilario.api.model.mds.MdsLogonReq;
 import com.brilario.api.model.mds.MdsLogonRsp;
 import com.brilario.api.model.mds.MdsMktDataRequestEntry;
@@ -276,8 +277,8 @@ public class MdsClientImpl extends MdsClient {
 		changePasswordReq.setEncryptMethod(MdsEncryptType.GENERAL_CLI_ENCRYPT_DES.value());
 		try{
 			String key = LogonCodecUtils.createKey(preLogonRsp.getSessionId(), preLogonRsp.getClientId(),Constants.CHANGE_PWD_KEY);
-			byte[] oldPwd= LogonCodecUtils.encryptPasswordByDes(oldPassword, 40, key);
-			byte[] newPwd= LogonCodecUtils.encryptPasswordByDes(newPassword, 40, key);
+			byte[] oldPwd= LogonCodecUtils.encryptPasswordByDes(oldPassword, MdsConstant.MDS_MAX_PASSWORD_LEN, key);
+			byte[] newPwd= LogonCodecUtils.encryptPasswordByDes(newPassword, MdsConstant.MDS_MAX_PASSWORD_LEN, key);
 			changePasswordReq.setEncodeOldPassword(oldPwd);
 			changePasswordReq.setEncodeNewPassword(newPwd);
 			logger.debug("[{}] Build changePassword Request, sessionId:[{}], clientId:[{}]",

@@ -17,6 +17,7 @@ import com.brilario.api.model.ClientLogonReq;
 import com.brilario.api.model.ClientLogonRsp;
 import com.brilario.api.model.mds.MdsChangePasswordReq;
 import com.brilario.api.model.mds.MdsChangePasswordRsp;
+import com.brilario.api.model.mds.MdsConstant;
 import com.brilario.api.model.mds.MdsLogonReq;
 import com.brilario.api.model.mds.MdsLogonRsp;
 import com.brilario.api.model.mds.MdsMktDataSnapshotBase;
@@ -339,8 +340,8 @@ public class MdsUdpClientImpl extends MdsUdpClient {
         changePasswordReq.setEncryptMethod(MdsEncryptType.GENERAL_CLI_ENCRYPT_DES.value());
         try {
             String key = LogonCodecUtils.createKey(preLogonRsp.getSessionId(), preLogonRsp.getClientId(), Constants.CHANGE_PWD_KEY);
-            byte[] oldPwd = LogonCodecUtils.encryptPasswordByDes(oldPassword, 40, key);
-            byte[] newPwd = LogonCodecUtils.encryptPasswordByDes(newPassword, 40, key);
+            byte[] oldPwd = LogonCodecUtils.encryptPasswordByDes(oldPassword, MdsConstant.MDS_MAX_PASSWORD_LEN, key);
+            byte[] newPwd = LogonCodecUtils.encryptPasswordByDes(newPassword, MdsConstant.MDS_MAX_PASSWORD_LEN, key);
             changePasswordReq.setEncodeOldPassword(oldPwd);
             changePasswordReq.setEncodeNewPassword(newPwd);
         } catch (Exception e) {

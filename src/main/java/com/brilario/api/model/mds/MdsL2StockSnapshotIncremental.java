@@ -51,8 +51,8 @@ public class MdsL2StockSnapshotIncremental {
 	 * A capacity of 40 only sizes the first backing array. Both lists grow past 40 entries without
 	 * error.
 	 */
-	private List<MdsPriceLevelOperator> priceLevelOperators = new ArrayList<MdsPriceLevelOperator>(40);
-	private List<MdsPriceLevel> priceLevels = new ArrayList<MdsPriceLevel>(40);
+	private List<MdsPriceLevelOperator> priceLevelOperators = new ArrayList<MdsPriceLevelOperator>(MdsConstant.MDS_MAX_L2_PRICE_LEVEL_INCREMENTS);
+	private List<MdsPriceLevel> priceLevels = new ArrayList<MdsPriceLevel>(MdsConstant.MDS_MAX_L2_PRICE_LEVEL_INCREMENTS);
 
 	public long getNumTrades() {
 		return numTrades;

@@ -15,7 +15,7 @@ public class MdsPreLogonReq {
      * Defaults to four zeroed ints. The getter returns this same array and the setter keeps the
      * caller's array, so a write through either is shared. No length is enforced.
      */
-    private int []checkSum = new int[4];
+    private int []checkSum = new int[MdsConstant.MDS_MAX_CHECK_SUM_CNT_PER_PACK];
     private int minApplVerValue;
     
     public String getUsername() {

@@ -39,7 +39,7 @@ public class MdsSecurityStatusMsg
 	 * The capacity of 40 only presizes the backing array. The list still starts empty and grows
 	 * past 40 entries if more are added.
 	 */
-	private List<MdsSwitche>      switches          = new ArrayList<MdsSwitche>(40);
+	private List<MdsSwitche>      switches          = new ArrayList<MdsSwitche>(MdsConstant.MDS_MAX_SECURITY_SWITCH_CNT);
 	private MdsLatencyStats       latencyStats;
 	
 	public MdsExchangeId getExchId()                                 { return exchId;                }

@@ -46,7 +46,7 @@ public class OesPreLogonReq {
         channelType = OesApiChannelType.OESAPI_CHANNEL_TYPE_NONE;
         // The checksum always starts as a four-element array, so it is never null after
         // construction.
-        checkSum = new int[4];
+        checkSum = new int[OesConstant.OES_MAX_CHECK_SUM_CNT_PER_PACK];
     }
 
 

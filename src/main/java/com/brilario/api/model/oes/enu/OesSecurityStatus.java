@@ -76,8 +76,8 @@ public enum OesSecurityStatus implements EnumValueGetter {
      */
     public static boolean hasStatus(OesSecurityStatus targetStatus, int verifyStatus) {
         // A zero target status only matches when no status bits are set
-        if (targetStatus.value == 0) {
-            if (verifyStatus == 0) {
+        if (targetStatus.value == OES_SECURITY_STATUS_NONE.value) {
+            if (verifyStatus == OES_SECURITY_STATUS_NONE.value) {
                 return true;
             }
             return false;
