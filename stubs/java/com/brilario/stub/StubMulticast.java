@@ -5,6 +5,7 @@ package com.brilario.stub;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.brilario.api.utils.Constants;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -74,10 +75,10 @@ public class StubMulticast implements Closeable {
         if (g.msgCnt == 0) {
             return;
         }
-        g.pkt.putInt(0, g.msgCnt).putInt(4, g.pkt.position() - 16).putLong(8, ++g.pktSeq);
+        g.pkt.putInt(0, g.msgCnt).putInt(4, g.pkt.position() - Constants.UDP_HEAD_LEN).putLong(8, ++g.pktSeq);
         g.pkt.flip();
         channel.send(g.pkt, g.address);
-        g.pkt.clear().position(16);
+        g.pkt.clear().position(Constants.UDP_HEAD_LEN);
         g.msgCnt = 0;
     }
 
@@ -96,7 +97,7 @@ public class StubMulticast implements Closeable {
         private Group(InetSocketAddress address, int dataTypes) {
             this.address = address;
             this.dataTypes = dataTypes;
-            pkt.position(16);
+            pkt.position(Constants.UDP_HEAD_LEN);
         }
     }
 }

@@ -3,6 +3,7 @@
  */
 package com.brilario.stub;
 
+import com.brilario.api.model.mds.MdsConstant;
 import com.brilario.api.model.mds.enu.MdsExchangeId;
 import com.brilario.api.model.mds.enu.MdsL2OrderSide;
 import com.brilario.api.model.mds.enu.MdsL2OrderType;
@@ -19,9 +20,6 @@ import java.nio.ByteBuffer;
  */
 public final class StubPushWire {
 
-    /** Orders listed per side in the best orders snapshot */
-    private static final int BEST_ORDERS = 50;
-
     private StubPushWire() {
     }
 
@@ -29,8 +27,8 @@ public final class StubPushWire {
     public static byte[] l2Snapshot(StubQuote q) {
         return StubWire.encodeMsg(MdsMsgType.L2_MARKET_DATA_SNAPSHOT, 0, buf -> {
             int bodyStart = putHead(buf, q, MdsMsgType.L2_MARKET_DATA_SNAPSHOT);
-            StubWire.putString(buf, q.getSecurity().getSecurityId(), 9);
-            StubWire.putString(buf, q.stockBody().getTradingPhaseCode(), 9);
+            StubWire.putString(buf, q.getSecurity().getSecurityId(), MdsConstant.MDS_MAX_INSTR_CODE_LEN);
+            StubWire.putString(buf, q.stockBody().getTradingPhaseCode(), MdsConstant.MDS_MAX_TRADING_PHASE_CODE_LEN);
             StubWire.fill(buf, 6);
             buf.putLong(q.getNumTrades()).putLong(q.getTotalVolumeTraded()).putLong(q.getTotalValueTraded());
             buf.putInt(q.getPrevClosePx()).putInt(q.getOpenPx()).putInt(q.getHighPx()).putInt(q.getLowPx());
@@ -70,7 +68,7 @@ public final class StubPushWire {
     public static byte[] l2BestOrders(StubQuote q) {
         return StubWire.encodeMsg(MdsMsgType.L2_BEST_ORDERS_SNAPSHOT, 0, buf -> {
             int bodyStart = putHead(buf, q, MdsMsgType.L2_BEST_ORDERS_SNAPSHOT);
-            StubWire.putString(buf, q.getSecurity().getSecurityId(), 9);
+            StubWire.putString(buf, q.getSecurity().getSecurityId(), MdsConstant.MDS_MAX_INSTR_CODE_LEN);
             StubWire.fill(buf, 5);
             buf.put((byte) q.getBidOrders()[0]).put((byte) q.getOfferOrders()[0]);
             buf.putLong(q.getTotalVolumeTraded()).putInt(q.getBidPx()[0]).putInt(q.getOfferPx()[0]);
@@ -129,7 +127,7 @@ public final class StubPushWire {
 
     /** 50 slots; the level's quantity split over its orders, the last one taking the rest. */
     private static void putOrderQueue(ByteBuffer buf, int orders, long qty) {
-        for (int i = 0; i < BEST_ORDERS; i++) {
+        for (int i = 0; i < MdsConstant.MDS_MAX_L2_DISCLOSE_ORDERS_CNT; i++) {
             buf.putInt(i >= orders ? 0 : (int) (i < orders - 1 ? qty / orders : qty - (orders - 1) * (qty / orders)));
         }
     }
@@ -140,7 +138,7 @@ public final class StubPushWire {
         buf.put((byte) sec.getExchId().value()).put((byte) sec.getMdProductType().value()).put((byte) 0).put((byte) 0);
         buf.putInt(tradeDate).putInt(transactTime).putInt(sec.getInstrId());
         buf.putShort((short) q.getSecurity().getSnapshot().getHead().getChannelNo()).putShort((short) 0).putInt(applSeqNum);
-        StubWire.putString(buf, sec.getSecurityId(), 9);
+        StubWire.putString(buf, sec.getSecurityId(), MdsConstant.MDS_MAX_INSTR_CODE_LEN);
     }
 
     private static byte subStreamType(StubQuote q) {

@@ -4,6 +4,7 @@
 package com.brilario.stub;
 
 import com.brilario.api.model.mds.enu.MdsMktSubscribeFlag;
+import com.brilario.api.model.mds.enu.MdsSecurityType;
 import com.brilario.api.model.mds.enu.MdsSubscribeDataType;
 
 import java.nio.ByteBuffer;
@@ -102,7 +103,7 @@ public class StubSubscription {
         }
         return flag == MdsMktSubscribeFlag.SUB_FLAG_DEFAULT.value()
                 && (entries.contains(key(sec.getExchId().value(), sec.getMdProductType().value(), sec.getInstrId()))
-                || entries.contains(key(sec.getExchId().value(), 0, sec.getInstrId())));
+                || entries.contains(key(sec.getExchId().value(), MdsSecurityType.MDS_SECURITY_TYPE_NONE.value(), sec.getInstrId())));
     }
 
     /**

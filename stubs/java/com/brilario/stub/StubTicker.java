@@ -9,6 +9,8 @@ import com.brilario.api.model.mds.enu.MdsExchangeId;
 import com.brilario.api.model.mds.enu.MdsMsgType;
 import com.brilario.api.model.mds.enu.MdsSecurityType;
 import com.brilario.api.model.mds.enu.MdsSubscribeDataType;
+import com.brilario.api.utils.Constants;
+import com.brilario.api.utils.TimeUtils;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -99,7 +101,7 @@ public class StubTicker {
             for (StubQuote q : quotes) {
                 q.tick(updateTime);
             }
-            List<Push> pushes = collect(true, tickCount++ % Math.max(1, 1000 / tickInterval) == 0, updateTime);
+            List<Push> pushes = collect(true, tickCount++ % Math.max(1, TimeUtils.SECOND / tickInterval) == 0, updateTime);
             for (Map.Entry<StubSession, StubSubscription> e : subscribers.entrySet()) {
                 synchronized (e.getValue()) {
                     send(e.getKey(), e.getValue(), pushes);
@@ -121,7 +123,7 @@ public class StubTicker {
         try {
             for (Push p : pushes) {
                 if (sub.wants(p.dataType) && (p.sec != null ? sub.selects(p.sec) : selectsAny(sub, p.exchId, p.securityType))) {
-                    session.send(p.type, 0, buf -> buf.put(p.msg, StubWire.HEAD_SIZE, p.msg.length - StubWire.HEAD_SIZE));
+                    session.send(p.type, 0, buf -> buf.put(p.msg, Constants.HEAD_LEN, p.msg.length - Constants.HEAD_LEN));
                 }
             }
         } catch (IOException e) {

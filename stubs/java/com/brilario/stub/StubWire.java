@@ -9,6 +9,7 @@ import com.brilario.api.model.EnumValueGetter;
 import com.brilario.api.model.Timeval;
 import com.brilario.api.model.mds.MdsChangePasswordReq;
 import com.brilario.api.model.mds.MdsChangePasswordRsp;
+import com.brilario.api.model.mds.MdsConstant;
 import com.brilario.api.model.mds.MdsIndexSnapshotBody;
 import com.brilario.api.model.mds.MdsLatencyStats;
 import com.brilario.api.model.mds.MdsLogonRsp;
@@ -35,6 +36,7 @@ import com.brilario.api.model.mds.enu.MdsSecurityType;
 import com.brilario.api.model.mds.enu.MdsSubStreamType;
 import com.brilario.api.model.oes.enu.OesSecurityType;
 import com.brilario.api.model.oes.enu.OesSubSecurityType;
+import com.brilario.api.utils.Constants;
 
 import java.io.DataInputStream;
 import java.io.EOFException;
@@ -50,12 +52,6 @@ import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 public final class StubWire {
-
-    /** flag, msgId, status, detail status (one byte each) and the body size (int) */
-    public static final int HEAD_SIZE = 8;
-
-    /** The client encrypts every password to this many bytes. */
-    public static final int PASSWORD_SIZE = 40;
 
     private static final int MAX_MSG_SIZE = 64 * 1024;
 
@@ -82,7 +78,7 @@ public final class StubWire {
         if (body != null) {
             body.accept(buf);
         }
-        buf.putInt(4, buf.position() - HEAD_SIZE);
+        buf.putInt(Constants.HEAD_MSG_SIZE_INDEX, buf.position() - Constants.HEAD_LEN);
         return Arrays.copyOf(buf.array(), buf.position());
     }
 
@@ -91,15 +87,15 @@ public final class StubWire {
      * Returns null when the client has closed the connection.
      */
     public static ByteBuffer readMsg(DataInputStream in) throws IOException {
-        byte[] head = new byte[HEAD_SIZE];
+        byte[] head = new byte[Constants.HEAD_LEN];
         try {
             in.readFully(head);
         } catch (EOFException e) {
             return null;
         }
-        ByteBuffer buf = buffer(HEAD_SIZE + ByteBuffer.wrap(head).order(ByteOrder.LITTLE_ENDIAN).getInt(4));
+        ByteBuffer buf = buffer(Constants.HEAD_LEN + ByteBuffer.wrap(head).order(ByteOrder.LITTLE_ENDIAN).getInt(Constants.HEAD_MSG_SIZE_INDEX));
         buf.put(head);
-        in.readFully(buf.array(), HEAD_SIZE, buf.capacity() - HEAD_SIZE);
+        in.readFully(buf.array(), Constants.HEAD_LEN, buf.capacity() - Constants.HEAD_LEN);
         return buf;
     }
 
@@ -111,8 +107,8 @@ public final class StubWire {
 
     public static MdsPreLogonReq decodePreLogonReq(ByteBuffer buf) {
         MdsPreLogonReq req = new MdsPreLogonReq();
-        req.setUsername(getString(buf, 32));
-        req.setApplVerId(getString(buf, 32));
+        req.setUsername(getString(buf, MdsConstant.MDS_MAX_USERNAME_LEN));
+        req.setApplVerId(getString(buf, MdsConstant.MDS_VER_ID_MAX_LEN));
         req.setTokenId(buf.getInt());
         req.setChannelType(MdsApiChannelType.valueOf(false, buf.get()));
         skip(buf, 3);
@@ -130,11 +126,11 @@ public final class StubWire {
         MdsRegLogonReq req = new MdsRegLogonReq();
         req.setEncryptMethod(buf.getInt());
         req.setHeartBtInt(buf.getInt());
-        req.setUsername(getString(buf, 32));
-        req.setPassword(getBytes(buf, PASSWORD_SIZE));
-        req.setApplVerId(getString(buf, 32));
-        req.setSenderCompId(getString(buf, 32));
-        req.setTargetCompId(getString(buf, 32));
+        req.setUsername(getString(buf, MdsConstant.MDS_MAX_USERNAME_LEN));
+        req.setPassword(getBytes(buf, MdsConstant.MDS_MAX_PASSWORD_LEN));
+        req.setApplVerId(getString(buf, MdsConstant.MDS_VER_ID_MAX_LEN));
+        req.setSenderCompId(getString(buf, MdsConstant.MDS_MAX_COMP_ID_LEN));
+        req.setTargetCompId(getString(buf, MdsConstant.MDS_MAX_COMP_ID_LEN));
         req.setClEnvId(buf.get());
         skip(buf, 1);
         req.setChannelType(MdsApiChannelType.valueOf(false, buf.get()));
@@ -142,9 +138,9 @@ public final class StubWire {
         req.setProtocolHints(buf.getInt());
         req.setLastInMsgSeq(buf.getLong());
         req.setLastOutMsgSeq(buf.getLong());
-        req.setClientIp(getString(buf, 16));
-        req.setClientMac(getString(buf, 20));
-        req.setClientDriverId(getString(buf, 21));
+        req.setClientIp(getString(buf, MdsConstant.MDS_MAX_IP_LEN));
+        req.setClientMac(getString(buf, MdsConstant.MDS_MAX_MAC_LEN));
+        req.setClientDriverId(getString(buf, MdsConstant.MDS_MAX_DRIVER_ID_LEN));
         return req;
     }
 
@@ -152,17 +148,17 @@ public final class StubWire {
         MdsChangePasswordReq req = new MdsChangePasswordReq();
         req.setEncryptMethod(buf.getInt());
         skip(buf, 4);
-        req.setUsername(getString(buf, 32));
+        req.setUsername(getString(buf, MdsConstant.MDS_MAX_USERNAME_LEN));
         req.setUserInfo(BigInteger.valueOf(buf.getLong()));
-        req.setEncodeOldPassword(getBytes(buf, PASSWORD_SIZE));
-        req.setEncodeNewPassword(getBytes(buf, PASSWORD_SIZE));
+        req.setEncodeOldPassword(getBytes(buf, MdsConstant.MDS_MAX_PASSWORD_LEN));
+        req.setEncodeNewPassword(getBytes(buf, MdsConstant.MDS_MAX_PASSWORD_LEN));
         return req;
     }
 
     public static MdsTestRequestReq decodeTestRequestReq(ByteBuffer buf) {
         MdsTestRequestReq req = new MdsTestRequestReq();
-        req.setTestReqId(getString(buf, 32));
-        req.setSendTime(getString(buf, 22));
+        req.setTestReqId(getString(buf, MdsConstant.MDS_MAX_TEST_REQ_ID_LEN));
+        req.setSendTime(getString(buf, MdsConstant.MDS_MAX_SENDING_TIME_LEN));
         return req;
     }
 
@@ -182,7 +178,7 @@ public final class StubWire {
     /** QRY_STOCK_STATIC_INFO and QRY_OPTION_STATIC_INFO */
     public static StubQuery decodeQryStaticInfoReq(ByteBuffer buf) {
         StubQuery q = decodeQryReqHead(buf);
-        q.securityId = getString(buf, 12);
+        q.securityId = getString(buf, MdsConstant.MDS_MAX_POSTFIXED_INSTR_CODE_LEN);
         q.exchId = MdsExchangeId.valueOf(false, buf.get());
         q.securityType = OesSecurityType.valueOf(false, buf.get());
         q.subSecurityType = OesSubSecurityType.valueOf(false, buf.get());
@@ -242,9 +238,9 @@ public final class StubWire {
     /* ==================== answers ==================== */
 
     public static void encodePreLogonRsp(ByteBuffer buf, MdsPreLogonRsp rsp) {
-        putString(buf, rsp.getUsername(), 32);
-        putString(buf, rsp.getApplVerId(), 32);
-        putString(buf, rsp.getMinVerId(), 32);
+        putString(buf, rsp.getUsername(), MdsConstant.MDS_MAX_USERNAME_LEN);
+        putString(buf, rsp.getApplVerId(), MdsConstant.MDS_VER_ID_MAX_LEN);
+        putString(buf, rsp.getMinVerId(), MdsConstant.MDS_VER_ID_MAX_LEN);
         buf.putShort(rsp.getClientId());
         buf.put(code(rsp.getChannelType()));
         fill(buf, 5);
@@ -257,11 +253,11 @@ public final class StubWire {
     public static void encodeLogonRsp(ByteBuffer buf, MdsLogonRsp rsp) {
         buf.putInt(rsp.getEncryptMethod());
         buf.putInt(rsp.getHeartBtInt());
-        putString(buf, rsp.getUsername(), 32);
-        putString(buf, rsp.getApplVerId(), 32);
-        putString(buf, rsp.getMinVerId(), 32);
-        putString(buf, rsp.getSenderCompId(), 32);
-        putString(buf, rsp.getTargetCompId(), 32);
+        putString(buf, rsp.getUsername(), MdsConstant.MDS_MAX_USERNAME_LEN);
+        putString(buf, rsp.getApplVerId(), MdsConstant.MDS_VER_ID_MAX_LEN);
+        putString(buf, rsp.getMinVerId(), MdsConstant.MDS_VER_ID_MAX_LEN);
+        putString(buf, rsp.getSenderCompId(), MdsConstant.MDS_MAX_COMP_ID_LEN);
+        putString(buf, rsp.getTargetCompId(), MdsConstant.MDS_MAX_COMP_ID_LEN);
         buf.put((byte) rsp.getSetNum());
         buf.put((byte) rsp.getHostNum());
         buf.put((byte) (rsp.isLeader() ? 1 : 0));
@@ -284,7 +280,7 @@ public final class StubWire {
     public static void encodeChangePasswordRsp(ByteBuffer buf, MdsChangePasswordRsp rsp) {
         buf.putInt(rsp.getEncryptMethod());
         fill(buf, 4);
-        putString(buf, rsp.getUsername(), 32);
+        putString(buf, rsp.getUsername(), MdsConstant.MDS_MAX_USERNAME_LEN);
         buf.putLong(rsp.getUserInfo().longValue());
         fill(buf, 4);
         buf.putInt(rsp.getTransDate());
@@ -293,10 +289,10 @@ public final class StubWire {
     }
 
     public static void encodeTestRequestRsp(ByteBuffer buf, MdsTestRequestRsp rsp) {
-        putString(buf, rsp.getTestReqId(), 32);
-        putString(buf, rsp.getOrigSendTime(), 22);
+        putString(buf, rsp.getTestReqId(), MdsConstant.MDS_MAX_TEST_REQ_ID_LEN);
+        putString(buf, rsp.getOrigSendTime(), MdsConstant.MDS_MAX_SENDING_TIME_LEN);
         fill(buf, 2);
-        putString(buf, rsp.getRespTime(), 22);
+        putString(buf, rsp.getRespTime(), MdsConstant.MDS_MAX_SENDING_TIME_LEN);
         fill(buf, 2);
         putTimeval(buf, rsp.getLatencyFields().getRecvTime());
         putTimeval(buf, rsp.getLatencyFields().getCollectedTime());
@@ -329,7 +325,7 @@ public final class StubWire {
     }
 
     public static void encodeStockStaticInfo(ByteBuffer buf, MdsStockStaticInfo info) {
-        putString(buf, info.getSecurityId(), 9);
+        putString(buf, info.getSecurityId(), MdsConstant.MDS_MAX_INSTR_CODE_LEN);
         buf.put(code(info.getExchId()));
         buf.put(code(info.getMdProductType()));
         buf.put(code(info.getSecurityType()));
@@ -365,17 +361,17 @@ public final class StubWire {
         buf.putInt(info.getMaturityDate());
         buf.putLong(info.getOutstandingShare());
         buf.putLong(info.getPublicFloatShare());
-        putString(buf, info.getUnderlyingSecurityId(), 9);
+        putString(buf, info.getUnderlyingSecurityId(), MdsConstant.MDS_MAX_INSTR_CODE_LEN);
         fill(buf, 7);
-        putString(buf, info.getSecurityName(), 40);
-        putString(buf, info.getSecurityLongName(), 80);
-        putString(buf, info.getSecurityEnglishName(), 48);
-        putString(buf, info.getSecurityIsinCode(), 16);
+        putString(buf, info.getSecurityName(), MdsConstant.MDS_MAX_SECURITY_NAME_LEN);
+        putString(buf, info.getSecurityLongName(), MdsConstant.MDS_MAX_SECURITY_LONG_NAME_LEN);
+        putString(buf, info.getSecurityEnglishName(), MdsConstant.MDS_MAX_SECURITY_ENGLISH_NAME_LEN);
+        putString(buf, info.getSecurityIsinCode(), MdsConstant.MDS_MAX_SECURITY_ISIN_CODE_LEN);
         fill(buf, 24 + 64);
     }
 
     public static void encodeOptionStaticInfo(ByteBuffer buf, MdsOptionStaticInfo info) {
-        putString(buf, info.getSecurityId(), 9);
+        putString(buf, info.getSecurityId(), MdsConstant.MDS_MAX_INSTR_CODE_LEN);
         buf.put(code(info.getExchId()));
         buf.put(code(info.getMdProductType()));
         buf.put(code(info.getSecurityType()));
@@ -395,9 +391,9 @@ public final class StubWire {
             buf.putInt(value);
         }
         buf.putLong(info.getSellMargin());
-        putString(buf, info.getContractId(), 24);
-        putString(buf, info.getSecurityName(), 56);
-        putString(buf, info.getUnderlyingSecurityId(), 9);
+        putString(buf, info.getContractId(), MdsConstant.MDS_MAX_CONTRACT_EXCH_ID_LEN);
+        putString(buf, info.getSecurityName(), MdsConstant.MDS_MAX_CONTRACT_SYMBOL_LEN);
+        putString(buf, info.getUnderlyingSecurityId(), MdsConstant.MDS_MAX_INSTR_CODE_LEN);
         fill(buf, 7 + 16);
     }
 
@@ -444,8 +440,8 @@ public final class StubWire {
 
     /** Stock and option body: bond fields for the bond sub-stream, else IOPV, NAV and long position. */
     public static void encodeStockSnapshotBody(ByteBuffer buf, MdsStockSnapshotBody body, MdsSubStreamType subStreamType) {
-        putString(buf, body.getSecurityID(), 9);
-        putString(buf, body.getTradingPhaseCode(), 9);
+        putString(buf, body.getSecurityID(), MdsConstant.MDS_MAX_INSTR_CODE_LEN);
+        putString(buf, body.getTradingPhaseCode(), MdsConstant.MDS_MAX_TRADING_PHASE_CODE_LEN);
         fill(buf, 6);
         buf.putLong(body.getNumTrades());
         buf.putLong(body.getTotalVolumeTraded());
@@ -470,8 +466,8 @@ public final class StubWire {
     }
 
     public static void encodeIndexSnapshotBody(ByteBuffer buf, MdsIndexSnapshotBody body) {
-        putString(buf, body.getSecurityID(), 9);
-        putString(buf, body.getTradingPhaseCode(), 9);
+        putString(buf, body.getSecurityID(), MdsConstant.MDS_MAX_INSTR_CODE_LEN);
+        putString(buf, body.getTradingPhaseCode(), MdsConstant.MDS_MAX_TRADING_PHASE_CODE_LEN);
         fill(buf, 6);
         for (long value : new long[]{body.getNumTrades(), body.getTotalVolumeTraded(), body.getTotalValueTraded(),
                 body.getPrevCloseIdx(), body.getOpenIdx(), body.getHighIdx(), body.getLowIdx(), body.getLastIdx(),
@@ -503,8 +499,8 @@ public final class StubWire {
         buf.putInt(status.getExchSendingTime());
         buf.putInt(status.getMdsRecvTime());
         buf.putInt(status.getInstrId());
-        putString(buf, status.getSecurityID(), 9);
-        putString(buf, status.getFinancialStatus(), 9);
+        putString(buf, status.getSecurityID(), MdsConstant.MDS_MAX_INSTR_CODE_LEN);
+        putString(buf, status.getFinancialStatus(), MdsConstant.MDS_MAX_FINANCIAL_STATUS_LEN);
         fill(buf, 2);
         buf.putShort((short) status.getDataVersion());
         fill(buf, 2);
@@ -512,7 +508,7 @@ public final class StubWire {
         buf.putInt(status.getNoSwitch());
         fill(buf, 4);
         List<MdsSwitche> switches = status.getSwitches();
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0; i < MdsConstant.MDS_MAX_SECURITY_SWITCH_CNT; i++) {
             MdsSwitche sw = switches != null && i < switches.size() ? switches.get(i) : new MdsSwitche();
             buf.put((byte) (sw.isSwitchFlag() ? 1 : 0));
             buf.put((byte) (sw.isSwitchStatus() ? 1 : 0));
@@ -530,7 +526,7 @@ public final class StubWire {
         buf.putInt(status.getExchSendingTime());
         buf.putInt(status.getMdsRecvTime());
         buf.putInt(status.getTotNoRelatedSym());
-        putString(buf, status.getTradingSessionID(), 9);
+        putString(buf, status.getTradingSessionID(), MdsConstant.MDS_MAX_TRADING_SESSION_ID_LEN);
         fill(buf, 3);
         buf.putShort((short) status.getDataVersion());
         fill(buf, 2);
