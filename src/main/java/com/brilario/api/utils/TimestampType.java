@@ -25,9 +25,9 @@ public enum TimestampType {
      * Linear lookup by index; an unknown value throws instead of returning null.
      */
     public static TimestampType valueOf(int value) {
-        for (TimestampType feeMode : values()) {
-            if (feeMode.value == value) {
-                return feeMode;
+        for (TimestampType type : values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -29,9 +29,9 @@ public enum MdsApiChannelType implements EnumValueGetter {
      * -1 returns UNKNOWN rather than throwing.
      */
     public static MdsApiChannelType valueOf(int value) {
-        for (MdsApiChannelType securityType : MdsApiChannelType.values()) {
-            if (securityType.value == value) {
-                return securityType;
+        for (MdsApiChannelType type : MdsApiChannelType.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -37,9 +37,9 @@ public enum MdsDeviceType implements EnumValueGetter {
      * Exact-match scan; unmatched codes throw IllegalArgumentException, and -1 yields UNKNOWN.
      */
     public static MdsDeviceType valueOf(int value) {
-        for (MdsDeviceType feeMode : MdsDeviceType.values()) {
-            if (feeMode.value == value) {
-                return feeMode;
+        for (MdsDeviceType type : MdsDeviceType.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

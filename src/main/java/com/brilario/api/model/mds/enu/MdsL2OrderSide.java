@@ -45,9 +45,9 @@ public enum MdsL2OrderSide implements EnumValueGetter {
      * Exact-match scan; unmatched codes throw IllegalArgumentException.
      */
     public static MdsL2OrderSide valueOf(int value) {
-        for (MdsL2OrderSide securityType : MdsL2OrderSide.values()) {
-            if (securityType.value == value) {
-                return securityType;
+        for (MdsL2OrderSide type : MdsL2OrderSide.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -37,9 +37,9 @@ public enum MdsL2OrderType implements EnumValueGetter {
      * Exact-match scan; unmatched codes throw IllegalArgumentException.
      */
     public static MdsL2OrderType valueOf(int value) {
-        for (MdsL2OrderType securityType : MdsL2OrderType.values()) {
-            if (securityType.value == value) {
-                return securityType;
+        for (MdsL2OrderType type : MdsL2OrderType.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -32,9 +32,9 @@ public enum MdsL2TradeBSFlag implements EnumValueGetter {
      * Exact-match scan on character codes; unmatched codes throw IllegalArgumentException.
      */
     public static MdsL2TradeBSFlag valueOf(int value) {
-        for (MdsL2TradeBSFlag securityType : MdsL2TradeBSFlag.values()) {
-            if (securityType.value == value) {
-                return securityType;
+        for (MdsL2TradeBSFlag type : MdsL2TradeBSFlag.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -25,9 +25,9 @@ public enum MdsL2TradeExecType implements EnumValueGetter {
      * Exact-match scan; unmatched codes throw IllegalArgumentException.
      */
     public static MdsL2TradeExecType valueOf(int value) {
-        for (MdsL2TradeExecType msgType : MdsL2TradeExecType.values()) {
-            if (msgType.value == value) {
-                return msgType;
+        for (MdsL2TradeExecType type : MdsL2TradeExecType.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -31,9 +31,9 @@ public enum MdsL2VirtualAuctionSide implements EnumValueGetter {
      * Exact-match scan; unmatched codes throw IllegalArgumentException, and -1 yields UNKNOWN.
      */
     public static MdsL2VirtualAuctionSide valueOf(int value) {
-        for (MdsL2VirtualAuctionSide securityType : MdsL2VirtualAuctionSide.values()) {
-            if (securityType.value == value) {
-                return securityType;
+        for (MdsL2VirtualAuctionSide type : MdsL2VirtualAuctionSide.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

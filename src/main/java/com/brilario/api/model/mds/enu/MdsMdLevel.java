@@ -32,9 +32,9 @@ public enum MdsMdLevel implements EnumValueGetter {
      * Exact-match scan; unmatched codes throw IllegalArgumentException.
      */
     public static MdsMdLevel valueOf(int value) {
-        for (MdsMdLevel securityType : MdsMdLevel.values()) {
-            if (securityType.value == value) {
-                return securityType;
+        for (MdsMdLevel type : MdsMdLevel.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -52,9 +52,9 @@ public enum MdsMsgSource implements EnumValueGetter {
      * Exact-match scan in declaration order; unmatched codes throw IllegalArgumentException.
      */
     public static MdsMsgSource valueOf(int value) {
-        for (MdsMsgSource securityType : MdsMsgSource.values()) {
-            if (securityType.value == value) {
-                return securityType;
+        for (MdsMsgSource type : MdsMsgSource.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -34,9 +34,9 @@ public enum MdsPriceLevelOperator implements EnumValueGetter {
      * decided here. Throws IllegalArgumentException when nothing matches.
      */
     public static MdsPriceLevelOperator valueOf(int value) {
-        for (MdsPriceLevelOperator securityType: MdsPriceLevelOperator.values()) {
-            if (securityType.value == value) {
-                return securityType;
+        for (MdsPriceLevelOperator type: MdsPriceLevelOperator.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -39,9 +39,9 @@ public enum MdsSubscribeMode implements EnumValueGetter {
      * relation between single and batch codes.
      */
     public static MdsSubscribeMode valueOf(int value) {
-        for (MdsSubscribeMode securityType: MdsSubscribeMode.values()) {
-            if (securityType.value == value) {
-                return securityType;
+        for (MdsSubscribeMode type: MdsSubscribeMode.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -35,9 +35,9 @@ public enum MdsSubscribedTickExpireType implements EnumValueGetter {
      * Exact lookup by code; throws IllegalArgumentException when no constant carries the value.
      */
     public static MdsSubscribedTickExpireType valueOf(int value) {
-        for (MdsSubscribedTickExpireType securityType: MdsSubscribedTickExpireType.values()) {
-            if (securityType.value == value) {
-                return securityType;
+        for (MdsSubscribedTickExpireType type: MdsSubscribedTickExpireType.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

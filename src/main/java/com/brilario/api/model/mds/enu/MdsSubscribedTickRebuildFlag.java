@@ -33,9 +33,9 @@ public enum MdsSubscribedTickRebuildFlag implements EnumValueGetter {
      * to 2 are the defined ones.
      */
     public static MdsSubscribedTickRebuildFlag valueOf(int value) {
-        for (MdsSubscribedTickRebuildFlag securityType: MdsSubscribedTickRebuildFlag.values()) {
-            if (securityType.value == value) {
-                return securityType;
+        for (MdsSubscribedTickRebuildFlag type: MdsSubscribedTickRebuildFlag.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -32,9 +32,9 @@ public enum OesCashTrsfSourceType implements EnumValueGetter  {
      * never be returned.
      */
     public static OesCashTrsfSourceType valueOf(int value) {
-        for (OesCashTrsfSourceType acctStatus : OesCashTrsfSourceType.values()) {
-            if (acctStatus.value == value) {
-                return acctStatus;
+        for (OesCashTrsfSourceType type : OesCashTrsfSourceType.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -30,9 +30,9 @@ public enum OesCashTrsfType implements EnumValueGetter  {
      * Any code outside -1..3 throws IllegalArgumentException.
      */
     public static OesCashTrsfType valueOf(int value) {
-        for (OesCashTrsfType acctStatus : OesCashTrsfType.values()) {
-            if (acctStatus.value == value) {
-                return acctStatus;
+        for (OesCashTrsfType type : OesCashTrsfType.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

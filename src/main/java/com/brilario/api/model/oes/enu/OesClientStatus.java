@@ -31,9 +31,9 @@ public enum OesClientStatus implements EnumValueGetter  {
      * First match wins; codes outside -1..4 throw IllegalArgumentException.
      */
     public static OesClientStatus valueOf(int value) {
-        for (OesClientStatus acctStatus : OesClientStatus.values()) {
-            if (acctStatus.value == value) {
-                return acctStatus;
+        for (OesClientStatus type : OesClientStatus.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

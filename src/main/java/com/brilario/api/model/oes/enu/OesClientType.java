@@ -29,9 +29,9 @@ public enum OesClientType implements EnumValueGetter  {
      * Codes outside -1..2 throw IllegalArgumentException.
      */
     public static OesClientType valueOf(int value) {
-        for (OesClientType acctStatus : OesClientType.values()) {
-            if (acctStatus.value == value) {
-                return acctStatus;
+        for (OesClientType type : OesClientType.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

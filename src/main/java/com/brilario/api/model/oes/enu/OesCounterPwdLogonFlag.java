@@ -31,9 +31,9 @@ public enum OesCounterPwdLogonFlag implements EnumValueGetter  {
      * Exact match only: code 4 and above, or below -1, throws IllegalArgumentException.
      */
     public static OesCounterPwdLogonFlag valueOf(int value) {
-        for (OesCounterPwdLogonFlag cashType : OesCounterPwdLogonFlag.values()) {
-            if (cashType.value == value) {
-                return cashType;
+        for (OesCounterPwdLogonFlag type : OesCounterPwdLogonFlag.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

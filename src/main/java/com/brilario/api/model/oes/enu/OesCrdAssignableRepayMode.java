@@ -28,9 +28,9 @@ public enum OesCrdAssignableRepayMode implements EnumValueGetter  {
     }
 
     public static OesCrdAssignableRepayMode valueOf(int value) {
-        for (OesCrdAssignableRepayMode cashType : OesCrdAssignableRepayMode.values()) {
-            if (cashType.value == value) {
-                return cashType;
+        for (OesCrdAssignableRepayMode type : OesCrdAssignableRepayMode.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -29,9 +29,9 @@ public enum OesCrdCashGroupProperty implements EnumValueGetter  {
      * Any code outside -1..2 throws IllegalArgumentException.
      */
     public static OesCrdCashGroupProperty valueOf(int value) {
-        for (OesCrdCashGroupProperty cashType : OesCrdCashGroupProperty.values()) {
-            if (cashType.value == value) {
-                return cashType;
+        for (OesCrdCashGroupProperty type : OesCrdCashGroupProperty.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -30,9 +30,9 @@ public enum OesCrdCollateralStatus implements EnumValueGetter  {
      * First match wins; codes outside -1..3 throw IllegalArgumentException.
      */
     public static OesCrdCollateralStatus valueOf(int value) {
-        for (OesCrdCollateralStatus acctStatus : OesCrdCollateralStatus.values()) {
-            if (acctStatus.value == value) {
-                return acctStatus;
+        for (OesCrdCollateralStatus type : OesCrdCollateralStatus.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -30,9 +30,9 @@ public enum OesCrdCustGuardStatus implements EnumValueGetter  {
      * Codes outside -1..2 throw IllegalArgumentException.
      */
     public static OesCrdCustGuardStatus valueOf(int value) {
-        for (OesCrdCustGuardStatus cashType : OesCrdCustGuardStatus.values()) {
-            if (cashType.value == value) {
-                return cashType;
+        for (OesCrdCustGuardStatus type : OesCrdCustGuardStatus.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

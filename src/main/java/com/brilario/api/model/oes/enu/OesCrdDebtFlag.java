@@ -34,9 +34,9 @@ public enum OesCrdDebtFlag implements EnumValueGetter  {
      * Codes outside -1..3 throw IllegalArgumentException.
      */
     public static OesCrdDebtFlag valueOf(int value) {
-        for (OesCrdDebtFlag cashType : OesCrdDebtFlag.values()) {
-            if (cashType.value == value) {
-                return cashType;
+        for (OesCrdDebtFlag type : OesCrdDebtFlag.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -38,9 +38,9 @@ public enum OesCrdDebtJournalType implements EnumValueGetter  {
      * code wins, so keep codes unique.
      */
     public static OesCrdDebtJournalType valueOf(int value) {
-        for (OesCrdDebtJournalType cashType : OesCrdDebtJournalType.values()) {
-            if (cashType.value == value) {
-                return cashType;
+        for (OesCrdDebtJournalType type : OesCrdDebtJournalType.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -32,9 +32,9 @@ public enum OesCrdDebtPostponeStatus implements EnumValueGetter  {
      * Exact match over -1..5; any other code throws IllegalArgumentException.
      */
     public static OesCrdDebtPostponeStatus valueOf(int value) {
-        for (OesCrdDebtPostponeStatus cashType : OesCrdDebtPostponeStatus.values()) {
-            if (cashType.value == value) {
-                return cashType;
+        for (OesCrdDebtPostponeStatus type : OesCrdDebtPostponeStatus.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

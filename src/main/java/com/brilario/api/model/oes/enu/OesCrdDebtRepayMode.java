@@ -31,9 +31,9 @@ public enum OesCrdDebtRepayMode implements EnumValueGetter  {
     }
 
     public static OesCrdDebtRepayMode valueOf(int value) {
-        for (OesCrdDebtRepayMode cashType : OesCrdDebtRepayMode.values()) {
-            if (cashType.value == value) {
-                return cashType;
+        for (OesCrdDebtRepayMode type : OesCrdDebtRepayMode.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -37,9 +37,9 @@ public enum OesCrdDebtStatus implements EnumValueGetter  {
      * Linear scan where the first match wins, so codes must stay unique.
      */
     public static OesCrdDebtStatus valueOf(int value) {
-        for (OesCrdDebtStatus cashType : OesCrdDebtStatus.values()) {
-            if (cashType.value == value) {
-                return cashType;
+        for (OesCrdDebtStatus type : OesCrdDebtStatus.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

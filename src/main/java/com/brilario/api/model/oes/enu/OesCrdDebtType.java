@@ -30,9 +30,9 @@ public enum OesCrdDebtType implements EnumValueGetter  {
      * Codes outside -1..3 throw IllegalArgumentException.
      */
     public static OesCrdDebtType valueOf(int value) {
-        for (OesCrdDebtType cashType : OesCrdDebtType.values()) {
-            if (cashType.value == value) {
-                return cashType;
+        for (OesCrdDebtType type : OesCrdDebtType.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -30,9 +30,9 @@ public enum OesCrdHistoryContractFlag implements EnumValueGetter  {
      * Codes outside -1..2 throw IllegalArgumentException.
      */
     public static OesCrdHistoryContractFlag valueOf(int value) {
-        for (OesCrdHistoryContractFlag cashType : OesCrdHistoryContractFlag.values()) {
-            if (cashType.value == value) {
-                return cashType;
+        for (OesCrdHistoryContractFlag type : OesCrdHistoryContractFlag.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -58,9 +58,9 @@ public enum OesDeviceType implements EnumValueGetter {
 
 	public static OesDeviceType valueOf(int value) {
 
-		for (OesDeviceType feeMode : values()) {
-			if (feeMode.value == value) {
-				return feeMode;
+		for (OesDeviceType type : values()) {
+			if (type.value == value) {
+				return type;
 			}
 		}
 		throw new IllegalArgumentException("No matching constant for [" + value + "]");

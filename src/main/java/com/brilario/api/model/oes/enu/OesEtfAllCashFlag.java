@@ -30,9 +30,9 @@ public enum OesEtfAllCashFlag implements EnumValueGetter {
 
     public static OesEtfAllCashFlag valueOf(int value) {
 
-        for (OesEtfAllCashFlag acctStatus : values()) {
-            if (acctStatus.value == value) {
-                return acctStatus;
+        for (OesEtfAllCashFlag type : values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -46,9 +46,9 @@ public enum OesEtfCashType implements EnumValueGetter {
      */
     public static OesEtfCashType valueOf(int value) {
 
-        for (OesEtfCashType subFlag : values()) {
-            if (subFlag.value == value) {
-                return subFlag;
+        for (OesEtfCashType type : values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -48,9 +48,9 @@ public enum OesExecType implements EnumValueGetter {
 
     public static OesExecType valueOf(int value) {
 
-        for (OesExecType cashType : values()) {
-            if (cashType.value == value) {
-                return cashType;
+        for (OesExecType type : values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -42,9 +42,9 @@ public enum OesInvestorClass implements EnumValueGetter {
      */
     public static OesInvestorClass valueOf(int value) {
 
-        for (OesInvestorClass acctType : values()) {
-            if (acctType.value == value) {
-                return acctType;
+        for (OesInvestorClass type : values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -33,9 +33,9 @@ public enum OesLogonEncryptType implements EnumValueGetter {
 
     public static OesLogonEncryptType valueOf(int value) {
 
-        for (OesLogonEncryptType acctType : values()) {
-            if (acctType.value == value) {
-                return acctType;
+        for (OesLogonEncryptType type : values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

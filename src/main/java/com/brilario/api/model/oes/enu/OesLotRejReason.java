@@ -43,9 +43,9 @@ public enum OesLotRejReason implements EnumValueGetter {
 
     public static OesLotRejReason valueOf(int value) {
 
-        for (OesLotRejReason acctType : values()) {
-            if (acctType.value == value) {
-                return acctType;
+        for (OesLotRejReason type : values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -40,9 +40,9 @@ public enum OesLotType implements EnumValueGetter {
      */
     public static OesLotType valueOf(int value) {
 
-        for (OesLotType acctType : values()) {
-            if (acctType.value == value) {
-                return acctType;
+        for (OesLotType type : values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

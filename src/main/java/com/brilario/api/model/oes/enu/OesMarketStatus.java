@@ -47,9 +47,9 @@ public enum OesMarketStatus implements EnumValueGetter {
 
     public static OesMarketStatus valueOf(int value) {
 
-        for (OesMarketStatus acctStatus : values()) {
-            if (acctStatus.value == value) {
-                return acctStatus;
+        for (OesMarketStatus type : values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

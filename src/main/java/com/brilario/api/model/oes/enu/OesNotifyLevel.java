@@ -52,9 +52,9 @@ public enum OesNotifyLevel implements EnumValueGetter {
     public static OesNotifyLevel valueOf(int value) {
         // Scans constants in declaration order. Codes 0 to 4 and -1 resolve; anything else throws
         // below.
-        for (OesNotifyLevel acctStatus : OesNotifyLevel.values()) {
-            if (acctStatus.value == value) {
-                return acctStatus;
+        for (OesNotifyLevel type : OesNotifyLevel.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -47,9 +47,9 @@ public enum OesNotifyScope implements EnumValueGetter {
     public static OesNotifyScope valueOf(int value) {
         // Scans constants in declaration order. Codes -1, 0, 1 and 2 resolve; any other code
         // throws below.
-        for (OesNotifyScope acctStatus : OesNotifyScope.values()) {
-            if (acctStatus.value == value) {
-                return acctStatus;
+        for (OesNotifyScope type : OesNotifyScope.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -62,9 +62,9 @@ public enum OesNotifySource implements EnumValueGetter {
     public static OesNotifySource valueOf(int value) {
         // Scans constants in declaration order. Codes -1 to 5 resolve; any other code throws
         // below.
-        for (OesNotifySource acctStatus : OesNotifySource.values()) {
-            if (acctStatus.value == value) {
-                return acctStatus;
+        for (OesNotifySource type : OesNotifySource.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

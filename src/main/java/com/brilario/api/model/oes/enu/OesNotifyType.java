@@ -124,9 +124,9 @@ public enum OesNotifyType implements EnumValueGetter {
     public static OesNotifyType valueOf(int value) {
         // Scans constants in declaration order. A code inside a gap, such as 11, 60 or 99, finds
         // no match and throws below.
-        for (OesNotifyType acctStatus : OesNotifyType.values()) {
-            if (acctStatus.value == value) {
-                return acctStatus;
+        for (OesNotifyType type : OesNotifyType.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -47,9 +47,9 @@ public enum OesOptDeliveryType implements EnumValueGetter {
     public static OesOptDeliveryType valueOf(int value) {
         // Scans constants in declaration order. Codes -1 to 2 resolve; any other code throws
         // below.
-        for (OesOptDeliveryType contractType : OesOptDeliveryType.values()) {
-            if (contractType.value == value) {
-                return contractType;
+        for (OesOptDeliveryType type : OesOptDeliveryType.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -37,9 +37,9 @@ public enum OesOptExerciseType implements EnumValueGetter {
     public static OesOptExerciseType valueOf(int value) {
         // Scans constants in declaration order. Codes -1 to 2 resolve; any other code throws
         // below.
-        for (OesOptExerciseType optionType : OesOptExerciseType.values()) {
-            if (optionType.value == value) {
-                return optionType;
+        for (OesOptExerciseType type : OesOptExerciseType.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

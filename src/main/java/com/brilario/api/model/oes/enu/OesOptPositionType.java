@@ -53,9 +53,9 @@ public enum OesOptPositionType implements EnumValueGetter {
     public static OesOptPositionType valueOf(int value) {
         // Scans constants in declaration order. Codes -1 to 3 resolve; any other code throws
         // below.
-        for (OesOptPositionType cashType : OesOptPositionType.values()) {
-            if (cashType.value == value) {
-                return cashType;
+        for (OesOptPositionType type : OesOptPositionType.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -52,9 +52,9 @@ public enum OesOrdMandatoryFlag implements EnumValueGetter {
     public static OesOrdMandatoryFlag valueOf(int value) {
         // Scans constants in declaration order. An unlisted code such as 0x02 finds no match and
         // throws below.
-        for (OesOrdMandatoryFlag cashType : OesOrdMandatoryFlag.values()) {
-            if (cashType.value == value) {
-                return cashType;
+        for (OesOrdMandatoryFlag type : OesOrdMandatoryFlag.values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

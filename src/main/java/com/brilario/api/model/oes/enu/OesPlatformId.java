@@ -30,9 +30,9 @@ public enum OesPlatformId implements EnumValueGetter {
     }
 
     public static OesPlatformId valueOf(int value) {
-        for (OesPlatformId mktId : values()) {
-            if (mktId.value == value) {
-                return mktId;
+        for (OesPlatformId type : values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -26,9 +26,9 @@ public enum OesPricingMethod implements EnumValueGetter {
     }
 
     public static OesPricingMethod valueOf(int value) {
-        for (OesPricingMethod mktId : values()) {
-            if (mktId.value == value) {
-                return mktId;
+        for (OesPricingMethod type : values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -29,9 +29,9 @@ public enum OesProductType implements EnumValueGetter {
     }
 
     public static OesProductType valueOf(int value) {
-        for (OesProductType securityType : values()) {
-            if (securityType.value == value) {
-                return securityType;
+        for (OesProductType type : values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -25,9 +25,9 @@ public enum OesQualificationClass implements EnumValueGetter {
     }
 
     public static OesQualificationClass valueOf(int value) {
-        for (OesQualificationClass optAcctLevel : values()) {
-            if (optAcctLevel.value == value) {
-                return optAcctLevel;
+        for (OesQualificationClass type : values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -29,9 +29,9 @@ public enum OesSecurityAttribute implements EnumValueGetter {
     }
 
     public static OesSecurityAttribute valueOf(int value) {
-        for (OesSecurityAttribute securityLevel : values()) {
-            if (securityLevel.value == value) {
-                return securityLevel;
+        for (OesSecurityAttribute type : values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

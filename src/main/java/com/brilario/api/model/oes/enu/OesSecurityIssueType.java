@@ -41,9 +41,9 @@ public enum OesSecurityIssueType implements EnumValueGetter {
     }
 
     public static OesSecurityIssueType valueOf(int value) {
-        for (OesSecurityIssueType feeMode : values()) {
-            if (feeMode.value == value) {
-                return feeMode;
+        for (OesSecurityIssueType type : values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

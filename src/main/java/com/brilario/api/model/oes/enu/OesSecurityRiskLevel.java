@@ -30,9 +30,9 @@ public enum OesSecurityRiskLevel implements EnumValueGetter {
     }
 
     public static OesSecurityRiskLevel valueOf(int value) {
-        for (OesSecurityRiskLevel optAcctLevel : values()) {
-            if (optAcctLevel.value == value) {
-                return optAcctLevel;
+        for (OesSecurityRiskLevel type : values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -51,9 +51,9 @@ public enum OesSecurityStatus implements EnumValueGetter {
      * and throws.
      */
     public static OesSecurityStatus valueOf(int value) {
-        for (OesSecurityStatus msgType : values()) {
-            if (msgType.value == value) {
-                return msgType;
+        for (OesSecurityStatus type : values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

@@ -33,9 +33,9 @@ public enum OesSecuritySuspFlag implements EnumValueGetter {
     }
 
     public static OesSecuritySuspFlag valueOf(int value) {
-        for (OesSecuritySuspFlag msgType : values()) {
-            if (msgType.value == value) {
-                return msgType;
+        for (OesSecuritySuspFlag type : values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

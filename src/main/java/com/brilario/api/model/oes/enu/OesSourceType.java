@@ -60,9 +60,9 @@ public enum OesSourceType implements EnumValueGetter {
      * codes such as 0x14 throw.
      */
     public static OesSourceType valueOf(int value) {
-        for (OesSourceType acctType : values()) {
-            if (acctType.value == value) {
-                return acctType;
+        for (OesSourceType type : values()) {
+            if (type.value == value) {
+                return type;
             }
         }
         throw new IllegalArgumentException("No matching constant for [" + value + "]");

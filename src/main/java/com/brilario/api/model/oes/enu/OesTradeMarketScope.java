@@ -40,9 +40,9 @@ public enum OesTradeMarketScope implements EnumValueGetter {
 	}
 
 	public static OesTradeMarketScope valueOf(int value) {
-		for (OesTradeMarketScope cashType : values()) {
-			if (cashType.value == value) {
-				return cashType;
+		for (OesTradeMarketScope type : values()) {
+			if (type.value == value) {
+				return type;
 			}
 		}
 		throw new IllegalArgumentException("No matching constant for [" + value + "]");
