@@ -107,7 +107,7 @@ public class SystemUtils {
      * @throws SocketException      the socket exception
      */
     public static byte[] getSpecialMacAddress(InetAddress address) throws UnknownHostException, SocketException {
-        byte[] macAdss = null;
+        byte[] macAddress = null;
 
         byte[] addr = address.getAddress();
         Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
@@ -123,10 +123,10 @@ public class SystemUtils {
                     continue;
                 }
 
-                macAdss = nic.getHardwareAddress();
+                macAddress = nic.getHardwareAddress();
                 logger.trace("Get SpecMacAddress, Find the same address, NetworkInterface[{}], Address[{}]", nic, ad);
-                if (macAdss != null) {
-                    return macAdss;
+                if (macAddress != null) {
+                    return macAddress;
                 }
 
                 // A match without a hardware address ends the first pass, since the address
@@ -146,11 +146,11 @@ public class SystemUtils {
         while (interfaces.hasMoreElements()) {
             NetworkInterface nic = interfaces.nextElement();
 
-            macAdss = nic.getHardwareAddress();
+            macAddress = nic.getHardwareAddress();
             // make sure is not a loopback, inactive address
-            if (nic.isUp() && !nic.isLoopback() && !nic.isVirtual() && macAdss != null && macAdss.length > 0) {
+            if (nic.isUp() && !nic.isLoopback() && !nic.isVirtual() && macAddress != null && macAddress.length > 0) {
                 logger.trace("Get SpecMacAddress, Find the first valid, NetworkInterface[{}]", nic);
-                return macAdss;
+                return macAddress;
             }
         }
 

@@ -103,7 +103,7 @@ public class MdsClientImpl extends MdsClient {
 		settingClDriverId(logonReq);
 		this.logonMsg = logonMsg;
 		
-		logger.info("[API ApplVerId:{}, Min-ApplVerId:{}, DevMode:{}] The MdsClient ({}) ready connect to MDS Server ... ...", logonReq.getApplVerId() ,logonReq.getMinApplVerValue(), isDevMode, clientToSortString());
+		logger.info("[API ApplVerId:{}, Min-ApplVerId:{}, DevMode:{}] The MdsClient ({}) ready connect to MDS Server ... ...", logonReq.getApplVerId() ,logonReq.getMinApplVerValue(), isDevMode, clientToShortString());
 		try{
 			for (MdsChannel channel : channels) {
 				if (channel.isConnected()) {
@@ -117,11 +117,11 @@ public class MdsClientImpl extends MdsClient {
 			}
 			this.status.set(Client.ClientStatus.Start);
 			QuantApiHelper.registerClient(this);
-			logger.info("[The MdsClient({})] start success ! [SERVER ApplVerId:{}; MinVerId:{}]", clientToSortString(), mktChannel.getLogonRsp().getApplVerId(), mktChannel.getLogonRsp().getMinVerId());
+			logger.info("[The MdsClient({})] start success ! [SERVER ApplVerId:{}; MinVerId:{}]", clientToShortString(), mktChannel.getLogonRsp().getApplVerId(), mktChannel.getLogonRsp().getMinVerId());
 			return ErrorCode.SUCCESS;
 		}catch (Exception ex) {
 			close(Client.ClientStatus.Error);
-			logger.error("[The MdsClient({})] Connect failed ! [Exception:{}]", clientToSortString(), ex.toString());
+			logger.error("[The MdsClient({})] Connect failed ! [Exception:{}]", clientToShortString(), ex.toString());
 			throw ex;
 		}
 	}
@@ -148,7 +148,7 @@ public class MdsClientImpl extends MdsClient {
 	@Override
 	public void close() {
 		close(Client.ClientStatus.Close);
-		logger.info("[The MdsClient({})] was closed !", clientToSortString());
+		logger.info("[The MdsClient({})] was closed !", clientToShortString());
 	}
 	
 	private synchronized void close(Client.ClientStatus status) {
@@ -157,7 +157,7 @@ public class MdsClientImpl extends MdsClient {
 			channel.close();
 		}
 		QuantApiHelper.cancelClient(this);
-		logger.info("[The MdsClient [{}] ] Stats Info: [{}], {}", clientToSortString(), status, clientOverviewToString());
+		logger.info("[The MdsClient [{}] ] Stats Info: [{}], {}", clientToShortString(), status, clientOverviewToString());
 	}
 
 	/**
@@ -169,7 +169,7 @@ public class MdsClientImpl extends MdsClient {
 		return String.format("clientType:%s, clientName:%s, clEnvId:%d, status:%s", this.clientType.name(), clientName, this.clEnvId, this.status.get().name());
 	}
 	
-	private String clientToSortString(){
+	private String clientToShortString(){
 		String clientName = logonMsg == null ? "--" : ((MdsReq)logonMsg).getLogonReq().getUsername();
 		return String.format("%s/%d", clientName, this.clEnvId);
 	}
@@ -198,10 +198,10 @@ public class MdsClientImpl extends MdsClient {
 	}
 
 	@Override
-	public void channelErrorHandle(Channel.ChannelStatus strStatus, Channel channel) {
+	public void channelErrorHandle(Channel.ChannelStatus channelStatus, Channel channel) {
 		if (status.get() != Client.ClientStatus.Error) {
 			close(Client.ClientStatus.Error);
-			logger.error("[The MdsClient({})] connect error, Client was Closed , callback disConnect !", clientToSortString());
+			logger.error("[The MdsClient({})] connect error, Client was Closed , callback disConnect !", clientToShortString());
 			fireErrorCallBack();
 		}
 	}
@@ -226,7 +226,7 @@ public class MdsClientImpl extends MdsClient {
 
 		MdsReq req = new MdsReq(MdsMsgType.MARKET_DATA_REQUEST);
 		req.setMktDataRequestReq(reqBuf);
-		logger.info("[The MdsClient [{}] ] Subscribe Market. REQ: [{}]", clientToSortString(), mktDataRequestReq.toString());
+		logger.info("[The MdsClient [{}] ] Subscribe Market. REQ: [{}]", clientToShortString(), mktDataRequestReq.toString());
 		mktChannel.write(req); //异步
 		
 		super.subMktSleep(MdsMsgType.MARKET_DATA_REQUEST);

@@ -128,7 +128,7 @@ public class MdsUdpClientImpl extends MdsUdpClient {
 
         this.logonMsg = logonMsg; // 先保存登陆请求，供日志输出客户端名称使用
         logger.info("[API ApplVerId:{}, Min-ApplVerId:{}, DevMode:{}] The MdsUdpClient ({}) ready connect to MDS Server ... ...",
-                logonReq.getApplVerId(), logonReq.getMinApplVerValue(), isDevMode, clientToSortString());
+                logonReq.getApplVerId(), logonReq.getMinApplVerValue(), isDevMode, clientToShortString());
         try {
             // 开启查询通道
             if (!queryChannel.isConnected()) {
@@ -151,11 +151,11 @@ public class MdsUdpClientImpl extends MdsUdpClient {
             status.set(Client.ClientStatus.Start);
             QuantApiHelper.registerClient(this);// 客户端注册
             logger.info("[The MdsUdpClient({})] start success ! [SERVER ApplVerId:{}; MinVerId:{}]",
-                    clientToSortString(), queryChannel.getLogonRsp().getApplVerId(), queryChannel.getLogonRsp().getMinVerId());
+                    clientToShortString(), queryChannel.getLogonRsp().getApplVerId(), queryChannel.getLogonRsp().getMinVerId());
             return ErrorCode.SUCCESS;
         } catch (Exception ex) {
             close(Client.ClientStatus.Error); // 发生异常 关闭客户端
-            logger.error("[The MdsUdpClient({})] Connect failed ! [Exception:{}]", clientToSortString(), ex.toString());
+            logger.error("[The MdsUdpClient({})] Connect failed ! [Exception:{}]", clientToShortString(), ex.toString());
             throw ex;
         }
     }
@@ -194,7 +194,7 @@ public class MdsUdpClientImpl extends MdsUdpClient {
     @Override
     public void close() {
         close(Client.ClientStatus.Close);
-        logger.info("[The MdsUdpClient({})] was closed !", clientToSortString());
+        logger.info("[The MdsUdpClient({})] was closed !", clientToShortString());
     }
 
     /**
@@ -213,7 +213,7 @@ public class MdsUdpClientImpl extends MdsUdpClient {
         // 移除客户端注册
         QuantApiHelper.cancelClient(this);
 
-        logger.info("[The MdsUdpClient({})] Stats Info: {}", clientToSortString(), clientOverviewToString());
+        logger.info("[The MdsUdpClient({})] Stats Info: {}", clientToShortString(), clientOverviewToString());
     }
 
     /**
@@ -233,7 +233,7 @@ public class MdsUdpClientImpl extends MdsUdpClient {
      *
      * @return 客户端连接简略信息
      */
-    private String clientToSortString() {
+    private String clientToShortString() {
         String clientName = logonMsg == null ? "--" : ((MdsReq) logonMsg).getLogonReq().getUsername();
         return String.format("%s/%d", clientName, clEnvId);
     }
@@ -295,7 +295,7 @@ public class MdsUdpClientImpl extends MdsUdpClient {
     public void channelErrorHandle(Channel.ChannelStatus channelStatus, Channel channel) {
         if (status.get() != Client.ClientStatus.Error) { // 防止重复回调
             close(Client.ClientStatus.Error);
-            logger.error("[The MdsUdpClient({})] connect error, Client was Closed , callback disConnect !", clientToSortString());
+            logger.error("[The MdsUdpClient({})] connect error, Client was Closed , callback disConnect !", clientToShortString());
             fireErrorCallBack();
         }
     }

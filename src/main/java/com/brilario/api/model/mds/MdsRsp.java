@@ -62,10 +62,10 @@ public class MdsRsp extends MdsMsg {
         return mktDataRequestRsp;
     }
 
-    public void setMktDataRequestRsp(MdsMktDataRequestRsp stkMktDataRequestRsp) {
+    public void setMktDataRequestRsp(MdsMktDataRequestRsp mktDataRequestRsp) {
         // Also sets msgType to MARKET_DATA_REQUEST, overwriting any type set before.
         super.setMsgType(MdsMsgType.MARKET_DATA_REQUEST);
-        this.mktDataRequestRsp = stkMktDataRequestRsp;
+        this.mktDataRequestRsp = mktDataRequestRsp;
     }
 
     public MdsMktDataSnapshot getMktDataSnapshot() {
