@@ -106,8 +106,7 @@ public class MdsTaskController extends TaskController {
         MdsTaskRspMsg task = (MdsTaskRspMsg) msg;
         MdsClient client = (MdsClient) task.getClient();
         MdsCallBack cb = (MdsCallBack) client.getCallBack();
-        MdsMsg mdsMsg = task;
-        if (mdsMsg.isError()) {
+        if (task.isError()) {
             try {
                 logger.info("[MdsTaskController CallBack] [{}] was disconnected, will callback onDisConn", client.getClass().getSimpleName());
                 cb.onDisConn(client);
@@ -117,10 +116,10 @@ public class MdsTaskController extends TaskController {
         } else {
             try {
                 counter.beforeCallBackCount();
-                cb.onMkt(client, mdsMsg);
+                cb.onMkt(client, task);
                 counter.afterCallBackCount();
             } catch (Exception e) {
-                logger.error("[MdsTaskController CallBack] An exception is throw in the onMkt callback implementation, mktMsgType:[{}], exception:[{}] ", mdsMsg.getMsgType(), e.getClass() + ":" + e.getMessage());
+                logger.error("[MdsTaskController CallBack] An exception is throw in the onMkt callback implementation, mktMsgType:[{}], exception:[{}] ", task.getMsgType(), e.getClass() + ":" + e.getMessage());
             }
         }
     }

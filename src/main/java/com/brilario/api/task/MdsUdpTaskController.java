@@ -108,8 +108,7 @@ public class MdsUdpTaskController extends TaskController {
         MdsTaskRspMsg task = (MdsTaskRspMsg) msg;
         MdsUdpClient client = (MdsUdpClient) task.getClient();
         MdsUdpCallBack cb = (MdsUdpCallBack) client.getCallBack();
-        MdsMsg mdsMsg = task;
-        if (mdsMsg.isError()) {
+        if (task.isError()) {
             try {
                 logger.info("[MdsUdpTaskController CallBack] [{}] was disconnected, will callback onDisConn", client.getClass().getSimpleName());
                 cb.onDisConn(client);
@@ -119,10 +118,10 @@ public class MdsUdpTaskController extends TaskController {
         } else {
             try {
                 counter.beforeCallBackCount();
-                cb.onMkt(client, mdsMsg);
+                cb.onMkt(client, task);
                 counter.afterCallBackCount();
             } catch (Exception e) {
-                logger.error("[MdsUdpTaskController CallBack] An exception is throw in the onMkt callback implementation, mktMsgType:[{}], exception:[{}] ", mdsMsg.getMsgType(), e.getClass() + ":" + e.getMessage());
+                logger.error("[MdsUdpTaskController CallBack] An exception is throw in the onMkt callback implementation, mktMsgType:[{}], exception:[{}] ", task.getMsgType(), e.getClass() + ":" + e.getMessage());
             }
         }
     }
