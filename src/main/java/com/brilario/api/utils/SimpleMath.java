@@ -131,7 +131,7 @@ public class SimpleMath {
         return div(of(value), scale, roundingMode);
     }
 
-    // A zero divisor of any scale yields ZERO; the quotient is rounded to the given scale, e.g. 10/3 at
+    // Same zero rule as the unscaled div; the quotient is rounded to the given scale, e.g. 10/3 at
     // scale 2 DOWN gives 3.33.
     public SimpleMath div(SimpleMath other, int scale, RoundingMode roundingMode) {
         if (other.value.signum() == 0) {
