@@ -38,20 +38,18 @@ public class CheckHeartbeatTask extends TimerTask {
     }
 
     private void check(ConcurrentLinkedQueue<Client<?>> clients) {
-        Client<?> currClient = null;
-        // The try wraps the whole loop, so one failing client ends this round's check for the rest
+        // Each client has its own try, so one failing client does not end the check for the rest
         // of the queue.
-        try {
-            for (Client<?> client : clients) {
-                if (client == null || client.getStatus() != Client.ClientStatus.Start) {
-                	continue;
-                }
-                currClient = client;
-                currClient.checkHeartBeat();
+        for (Client<?> client : clients) {
+            if (client == null || client.getStatus() != Client.ClientStatus.Start) {
+            	continue;
             }
-        } catch(Exception e) {
-            logger.error("[API Helper-CheckHeartbeatTask ({})] check client heartbeat error, client[{}]", apiType,
-                    currClient == null ? "--" : currClient.clientToString(), e);
+            try {
+                client.checkHeartBeat();
+            } catch(Exception e) {
+                logger.error("[API Helper-CheckHeartbeatTask ({})] check client heartbeat error, client[{}]", apiType,
+                        client.clientToString(), e);
+            }
         }
     }
 
